@@ -1,0 +1,16 @@
+package net.brirono.scsp.esquemes.productes.nt;
+
+// Cached class reference and class loading by name.
+class RespostaErrorWSClassLookup {
+	static Class respostaErrorWSClass;
+
+	static Class classForName(String name) throws Throwable {
+		try {
+			return Class.forName(name);
+		} catch (ClassNotFoundException e) {
+			// A missing class becomes NoClassDefFoundError, keeping the cause, hence throws
+			// Throwable.
+			throw new NoClassDefFoundError().initCause(e);
+		}
+	}
+}

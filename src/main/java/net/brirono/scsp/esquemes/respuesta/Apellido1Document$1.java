@@ -1,0 +1,26 @@
+package net.brirono.scsp.esquemes.respuesta;
+
+class Apellido1Document$1 {
+    
+    // Cached class references
+    static java.lang.Class apellido1DocumentClass;
+    static java.lang.Class apellido1Class;
+    
+    /**
+     * Loads a class by name, rethrowing a missing class as NoClassDefFoundError.
+     */
+    static java.lang.Class classForName( java.lang.String className )
+      throws java.lang.Throwable
+    {
+        try
+        {
+            return java.lang.Class.forName( className );
+        }
+        catch ( java.lang.ClassNotFoundException cnfe )
+        {
+            // initCause returns Throwable, so the method must declare Throwable. The original
+            // ClassNotFoundException stays reachable as the cause.
+            throw new java.lang.NoClassDefFoundError().initCause( cnfe );
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package net.brirono.scsp.esquemes.respuesta;
+
+class FuncionarioDocumentClasses
+{
+    static Class documentClass;
+    static Class funcionarioClass;
+    
+    /**
+     * A missing class becomes NoClassDefFoundError, with the original exception kept as its cause.
+     */
+    static Class loadClass(String className) throws Throwable
+    {
+        try
+        {
+            return Class.forName(className);
+        }
+        catch(ClassNotFoundException e)
+        {
+            throw new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+    
+}
