@@ -14,6 +14,9 @@ class ClassRefs {
     static Class numeroPaginaClass;
     static Class resultatsPerPaginaClass;
     static Class sentitOrdenacioClass;
+    static Class resumNotificacionsDocumentClass;
+    static Class resumNotificacionsClass;
+    static Class perfilResumClass;
 
     static Class classForName(String className) {
         try {
@@ -32,4 +35,24 @@ class ClassRefs {
 
     private static <T extends Throwable> RuntimeException __sneakyThrow0(Throwable t) throws T
         { throw (T)t; }  
+
+    static Class loadClass(String name) {
+        try {
+            try {
+                return Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                // Turns the checked exception into an error so that static initialisers can call
+                // this.
+                throw (new NoClassDefFoundError()).initCause(e);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without having to declare it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
