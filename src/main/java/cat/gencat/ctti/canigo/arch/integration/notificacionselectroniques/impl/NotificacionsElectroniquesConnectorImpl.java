@@ -110,7 +110,7 @@ public class NotificacionsElectroniquesConnectorImpl implements
 	}
 
 	private void generarServeis() {
-		// The map is created once and then reused. Each call overwrites the same twelve keys, and
+		// The map is created once and then reused. Each call overwrites the same thirteen keys, and
 		// entries are never removed.
 		if (serveis == null) {
 			serveis = new HashMap<String, ProducteModalitat>();
