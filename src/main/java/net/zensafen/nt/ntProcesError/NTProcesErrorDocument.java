@@ -20,7 +20,7 @@ public interface NTProcesErrorDocument extends XmlObject {
     .typeSystemForClassLoader(
 		    NTProcesErrorDocument.class.getClassLoader(),
 		      "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-    .resolveHandle("ntproceserrorf8dbdoctype");
+    .resolveHandle("ntproceserroreba9doctype");
 
 NTProcesError getNTProcesError();
 
@@ -42,7 +42,7 @@ void setNTProcesError(net.zensafen.nt.ntProcesError.NTProcesErrorDocument.NTProc
         .typeSystemForClassLoader(
 			    NTProcesError.class.getClassLoader(),
 			      "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-        .resolveHandle("ntproceserror4c05elemtype");
+        .resolveHandle("ntproceserrord03felemtype");
 
 	String getIdNotificacio();
     

@@ -13,7 +13,7 @@ public interface Apellido1Document extends org.apache.xmlbeans.XmlObject
      * cannot be retried.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Apellido1Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("apellido13a4ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Apellido1Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("apellido19946doctype");
     
     /**
      * Gets the "Apellido1" element
@@ -46,7 +46,7 @@ public interface Apellido1Document extends org.apache.xmlbeans.XmlObject
          * or this nested interface fails to initialize on first use.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Apellido1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("apellido1fe6celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Apellido1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("apellido15907elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface Apellido2Document extends org.apache.xmlbeans.XmlObject
      * cannot be retried.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Apellido2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("apellido2a90edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Apellido2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("apellido202a5doctype");
     
     /**
      * Gets the "Apellido2" element
@@ -46,7 +46,7 @@ public interface Apellido2Document extends org.apache.xmlbeans.XmlObject
          * or this nested interface fails to initialize on first use.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Apellido2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("apellido2c26eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Apellido2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("apellido21545elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface AtributosDocument extends org.apache.xmlbeans.XmlObject
      * cannot be retried. Every type in this package is looked up in the same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AtributosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("atributos99f5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AtributosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("atributos2e9edoctype");
     
     /**
      * Gets the "Atributos" element
@@ -50,7 +50,7 @@ public interface AtributosDocument extends org.apache.xmlbeans.XmlObject
          * IdPeticion.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Atributos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("atributos81bcelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Atributos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("atributos3fb7elemtype");
         
         /**
          * Gets the "IdPeticion" element

@@ -24,7 +24,7 @@ public interface CodigoProductoDocument extends org.apache.xmlbeans.XmlObject
             XmlBeans.typeSystemForClassLoader(
                 CodigoProductoDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-                    .resolveHandle("codigoproducto79a5doctype");
+                    .resolveHandle("codigoproducto44eedoctype");
 
     /**
      * Gets the "codigoProducto" element
@@ -60,7 +60,7 @@ public interface CodigoProductoDocument extends org.apache.xmlbeans.XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     CodigoProducto.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-                        .resolveHandle("codigoproducto96b0elemtype");
+                        .resolveHandle("codigoproductoc943elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface ConsentimientoDocument extends org.apache.xmlbeans.XmlObject
             XmlBeans.typeSystemForClassLoader(
                 ConsentimientoDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-                    .resolveHandle("consentimientof7dbdoctype");
+                    .resolveHandle("consentimiento8d78doctype");
 
     /**
      * Gets the "consentimiento" element
@@ -53,7 +53,7 @@ public interface ConsentimientoDocument extends org.apache.xmlbeans.XmlObject
          * Type of the element content, a string restricted to the enumeration below. It has its
          * own handle in the same type system.
          */
-        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ConsentimientoDocument.Consentimiento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("consentimiento0970elemtype");
+        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ConsentimientoDocument.Consentimiento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("consentimientoae83elemtype");
 
         /**
          * enumValue reads the content as one of the Enum singletons, and set writes it back from

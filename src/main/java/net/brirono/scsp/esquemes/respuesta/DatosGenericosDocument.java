@@ -21,7 +21,7 @@ public interface DatosGenericosDocument extends org.apache.xmlbeans.XmlObject
             XmlBeans.typeSystemForClassLoader(
                 DatosGenericosDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-                    .resolveHandle("datosgenericosd24cdoctype");
+                    .resolveHandle("datosgenericos0127doctype");
 
     /**
      * Gets the "datosGenericos" element
@@ -55,7 +55,7 @@ public interface DatosGenericosDocument extends org.apache.xmlbeans.XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     DatosGenericos.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-                        .resolveHandle("datosgenericos1990elemtype");
+                        .resolveHandle("datosgenericosa263elemtype");
 
         /**
          * Gets the "emisor" element

@@ -14,7 +14,7 @@ public interface DocumentacionDocument extends org.apache.xmlbeans.XmlObject
      * this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentacionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("documentacionda25doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentacionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("documentacionf46edoctype");
     
     /**
      * Gets the "Documentacion" element
@@ -48,7 +48,7 @@ public interface DocumentacionDocument extends org.apache.xmlbeans.XmlObject
          * in the nested Factory means the element's restricted string type, not the document type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Documentacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("documentacionbe1celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Documentacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("documentacion8f57elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface EMailFuncionarioDocument extends org.apache.xmlbeans.XmlObject
      * them take their schema type from this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMailFuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("emailfuncionarioe14bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMailFuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("emailfuncionariod208doctype");
     
     /**
      * Gets the "eMailFuncionario" element
@@ -47,7 +47,7 @@ public interface EMailFuncionarioDocument extends org.apache.xmlbeans.XmlObject
          * eMailFuncionario element values, never whole documents.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMailFuncionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("emailfuncionario85f0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMailFuncionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("emailfuncionarioc203elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface EstadoDocument extends org.apache.xmlbeans.XmlObject
      * this field, so it fixes which document type parse and newInstance produce.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstadoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("estado9cb2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstadoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("estado8381doctype");
     
     /**
      * Gets the "estado" element
@@ -45,7 +45,7 @@ public interface EstadoDocument extends org.apache.xmlbeans.XmlObject
          * accessors return the typed XML values instead of Java conversions.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Estado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("estado4150elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Estado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("estado72a3elemtype");
         
         /**
          * Gets the "codigoEstado" element

@@ -13,7 +13,7 @@ public interface FechaGeneracionDocument extends org.apache.xmlbeans.XmlObject
      * Factory methods below load and create this document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FechaGeneracionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("fechageneracionbc60doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FechaGeneracionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("fechageneracion5993doctype");
     
     /**
      * Gets the "fechaGeneracion" element
@@ -47,7 +47,7 @@ public interface FechaGeneracionDocument extends org.apache.xmlbeans.XmlObject
          * this type are what xgetFechaGeneracion returns and xsetFechaGeneracion accepts.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FechaGeneracion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("fechageneracionbbd2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FechaGeneracion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("fechageneracion4861elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface FinalidadDocument extends org.apache.xmlbeans.XmlObject
      * Factory method below uses this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinalidadDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("finalidad06eedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinalidadDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("finalidad60c5doctype");
     
     /**
      * Gets the "finalidad" element
@@ -46,7 +46,7 @@ public interface FinalidadDocument extends org.apache.xmlbeans.XmlObject
          * returns it and xsetFinalidad takes it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Finalidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("finalidadae2eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Finalidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("finalidada185elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface FuncionarioDocument extends XmlObject
      * later use of FuncionarioDocument fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("funcionario2955doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("funcionario8b3edoctype");
     
     /**
      * Gets the "Funcionario" element
@@ -50,7 +50,7 @@ public interface FuncionarioDocument extends XmlObject
          * nested interface fails.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Funcionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("funcionario767celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Funcionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("funcionarioe2f7elemtype");
         
         /**
          * Gets the "nombreCompletoFuncionario" element

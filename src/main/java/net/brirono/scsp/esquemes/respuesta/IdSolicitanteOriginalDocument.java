@@ -19,7 +19,7 @@ public interface IdSolicitanteOriginalDocument extends XmlObject
      * IdSolicitanteOriginalDocument fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdSolicitanteOriginalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("idsolicitanteoriginal1943doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdSolicitanteOriginalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("idsolicitanteoriginal9910doctype");
     
     /**
      * Gets the "IdSolicitanteOriginal" element
@@ -53,7 +53,7 @@ public interface IdSolicitanteOriginalDocument extends XmlObject
          * schema type, not by code in this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdSolicitanteOriginal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("idsolicitanteoriginalca58elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdSolicitanteOriginal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("idsolicitanteoriginal0a9belemtype");
         
         /**
          * A factory class with static methods for creating instances

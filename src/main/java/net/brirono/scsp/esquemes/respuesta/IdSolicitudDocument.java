@@ -17,7 +17,7 @@ public interface IdSolicitudDocument extends XmlObject
      * type, not the element's string type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IdSolicitudDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("idsolicitud21c3doctype");
+        XmlBeans.typeSystemForClassLoader(IdSolicitudDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("idsolicituda090doctype");
     
     /**
      * Gets the "idSolicitud" element
@@ -49,7 +49,7 @@ public interface IdSolicitudDocument extends XmlObject
          * built through this nested factory have no enclosing idSolicitud element.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(IdSolicitud.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("idsolicitud0ed8elemtype");
+            XmlBeans.typeSystemForClassLoader(IdSolicitud.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("idsolicitud561belemtype");
         
         /**
          * A factory class with static methods for creating instances

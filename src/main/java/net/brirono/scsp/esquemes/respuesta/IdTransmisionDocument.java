@@ -16,7 +16,7 @@ public interface IdTransmisionDocument extends XmlObject
      * loaders across them breaks the lookup. This handle names the document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IdTransmisionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("idtransmisionf0d8doctype");
+        XmlBeans.typeSystemForClassLoader(IdTransmisionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("idtransmisionb41bdoctype");
     
     /**
      * Gets the "idTransmision" element
@@ -48,7 +48,7 @@ public interface IdTransmisionDocument extends XmlObject
          * document type. Its values stand alone, without the enclosing element.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(IdTransmision.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("idtransmision2582elemtype");
+            XmlBeans.typeSystemForClassLoader(IdTransmision.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("idtransmision14b1elemtype");
         
         /**
          * A factory class with static methods for creating instances

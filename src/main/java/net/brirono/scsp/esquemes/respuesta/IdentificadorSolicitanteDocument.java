@@ -17,7 +17,7 @@ public interface IdentificadorSolicitanteDocument extends XmlObject
      * the element's string type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IdentificadorSolicitanteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("identificadorsolicitante2052doctype");
+        XmlBeans.typeSystemForClassLoader(IdentificadorSolicitanteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("identificadorsolicitante73e1doctype");
     
     /**
      * Gets the "identificadorSolicitante" element
@@ -49,7 +49,7 @@ public interface IdentificadorSolicitanteDocument extends XmlObject
          * document type. A value created here is bare content with no element around it.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(IdentificadorSolicitante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("identificadorsolicitante1390elemtype");
+            XmlBeans.typeSystemForClassLoader(IdentificadorSolicitante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("identificadorsolicitantee863elemtype");
         
         /**
          * A factory class with static methods for creating instances

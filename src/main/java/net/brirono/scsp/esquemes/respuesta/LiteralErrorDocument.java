@@ -14,7 +14,7 @@ public interface LiteralErrorDocument extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(LiteralErrorDocument.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-			.resolveHandle("literalerrorf365doctype");
+			.resolveHandle("literalerror032edoctype");
 
 	/**
 	 * Gets the "literalError" element
@@ -49,7 +49,7 @@ public interface LiteralErrorDocument extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(LiteralError.class
 						.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-				.resolveHandle("literalerror71b0elemtype");
+				.resolveHandle("literalerror4e43elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this

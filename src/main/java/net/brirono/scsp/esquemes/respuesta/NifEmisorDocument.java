@@ -14,7 +14,7 @@ public interface NifEmisorDocument extends org.apache.xmlbeans.XmlObject {
 	    .typeSystemForClassLoader(
 		    NifEmisorDocument.class.getClassLoader(),
 		    "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-	    .resolveHandle("nifemisorce1adoctype");
+	    .resolveHandle("nifemisor7f19doctype");
 
     /**
      * Gets the "nifEmisor" element
@@ -49,7 +49,7 @@ public interface NifEmisorDocument extends org.apache.xmlbeans.XmlObject {
 		.typeSystemForClassLoader(
 			NifEmisor.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-		.resolveHandle("nifemisorda86elemtype");
+		.resolveHandle("nifemisor002delemtype");
 
 	/**
 	 * A factory class with static methods for creating instances of this

@@ -14,7 +14,7 @@ public interface NifFuncionarioDocument extends org.apache.xmlbeans.XmlObject {
 	    .typeSystemForClassLoader(
 		    NifFuncionarioDocument.class.getClassLoader(),
 		    "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-	    .resolveHandle("niffuncionario4c9cdoctype");
+	    .resolveHandle("niffuncionariod0d7doctype");
 
     /**
      * Gets the "nifFuncionario" element
@@ -49,7 +49,7 @@ public interface NifFuncionarioDocument extends org.apache.xmlbeans.XmlObject {
 		.typeSystemForClassLoader(
 			NifFuncionario.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-		.resolveHandle("niffuncionario0390elemtype");
+		.resolveHandle("niffuncionariof863elemtype");
 
 	/**
 	 * A factory class with static methods for creating instances of this

@@ -26,7 +26,7 @@ public interface NomSolicitanteOriginalDocument extends XmlObject
      * compiled schema, or initialisation fails and every use of this type fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NomSolicitanteOriginalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("nomsolicitanteoriginalc984doctype");
+        XmlBeans.typeSystemForClassLoader(NomSolicitanteOriginalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("nomsolicitanteoriginalf0efdoctype");
     
     /**
      * Gets the "nomSolicitanteOriginal" element
@@ -59,7 +59,7 @@ public interface NomSolicitanteOriginalDocument extends XmlObject
          * the document type above.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NomSolicitanteOriginal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("nomsolicitanteoriginal5390elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NomSolicitanteOriginal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("nomsolicitanteoriginala863elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface NombreCompletoDocument extends XmlObject
      * system name and handle must match the compiled schema, or the interface cannot initialise.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NombreCompletoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("nombrecompletoeef8doctype");
+        XmlBeans.typeSystemForClassLoader(NombreCompletoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("nombrecompleto79fbdoctype");
     
     /**
      * Gets the "nombreCompleto" element
@@ -57,7 +57,7 @@ public interface NombreCompletoDocument extends XmlObject
          * element type, not the document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NombreCompleto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("nombrecompleto8710elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NombreCompleto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("nombrecompletoe4e3elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface NombreCompletoFuncionarioDocument extends XmlObject {
      * interface's own class loader. NombreDocument and NombreEmisorDocument name the same type
      * system, so all three need it visible on one loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NombreCompletoFuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("nombrecompletofuncionario5849doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NombreCompletoFuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("nombrecompletofuncionario3acadoctype");
 
     /**
      * Returns the element text as a plain String, without its schema wrapper.
@@ -164,7 +164,7 @@ public interface NombreCompletoFuncionarioDocument extends XmlObject {
          * Looked up in the same type system as the enclosing document type, under a handle of its
          * own.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NombreCompletoFuncionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("nombrecompletofuncionario6864elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NombreCompletoFuncionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("nombrecompletofuncionario2e0felemtype");
 
         public static final class Factory {
             /**

@@ -27,7 +27,7 @@ public interface NombreDocument extends XmlObject {
      * Resolved once, at interface initialization, through this interface's class loader. It shares
      * its type system with the other documents in this package, and only the handle differs.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NombreDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("nombre0755doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NombreDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("nombre6d3edoctype");
 
     /**
      * Plain String view of the element text.
@@ -155,7 +155,7 @@ public interface NombreDocument extends XmlObject {
      * Typed string value of the root element.
      */
     public interface Nombre extends XmlString {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Nombre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("nombre88b0elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Nombre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("nombre1743elemtype");
 
         public static final class Factory {
             /**

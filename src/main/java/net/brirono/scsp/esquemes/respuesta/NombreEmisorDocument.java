@@ -27,7 +27,7 @@ public interface NombreEmisorDocument extends XmlObject {
      * Resolved once, when the interface is initialized, from the type system shared with the other
      * documents here, through this interface's own class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NombreEmisorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("nombreemisor08eadoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NombreEmisorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("nombreemisor9e49doctype");
 
     /**
      * Element text as a plain String, without the schema wrapper.
@@ -158,7 +158,7 @@ public interface NombreEmisorDocument extends XmlObject {
      * Typed string value of the root element, holding the text with its schema type.
      */
     public interface NombreEmisor extends XmlString {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NombreEmisor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("nombreemisor1710elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NombreEmisor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("nombreemisor54e3elemtype");
 
         public static final class Factory {
             /**

@@ -15,7 +15,7 @@ public interface NombreSolicitanteDocument extends org.apache.xmlbeans.XmlObject
             .typeSystemForClassLoader(
                     NombreSolicitanteDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-            .resolveHandle("nombresolicitante0a24doctype");
+            .resolveHandle("nombresolicitantec44fdoctype");
 
     /**
      * Gets the "nombreSolicitante" element.
@@ -51,7 +51,7 @@ public interface NombreSolicitanteDocument extends org.apache.xmlbeans.XmlObject
                 .typeSystemForClassLoader(
                         NombreSolicitante.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-                .resolveHandle("nombresolicitante2c9aelemtype");
+                .resolveHandle("nombresolicitantef099elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface NumElementosDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     NumElementosDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-            .resolveHandle("numelementosfc86doctype");
+            .resolveHandle("numelementos1e2ddoctype");
 
     /**
      * Gets the "numElementos" element.
@@ -49,7 +49,7 @@ public interface NumElementosDocument extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         NumElementos.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-                .resolveHandle("numelementoseb90elemtype");
+                .resolveHandle("numelementos1063elemtype");
 
         /**
          * A factory class with static methods for creating instances

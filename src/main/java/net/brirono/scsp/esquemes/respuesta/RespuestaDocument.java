@@ -15,7 +15,7 @@ public interface RespuestaDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     RespuestaDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-            .resolveHandle("respuesta5ebadoctype");
+            .resolveHandle("respuesta0279doctype");
 
     /**
      * Gets the "respuesta" element.
@@ -47,7 +47,7 @@ public interface RespuestaDocument extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         Respuesta.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-                .resolveHandle("respuesta0bc6elemtype");
+                .resolveHandle("respuestaf6edelemtype");
 
         /**
          * Gets the "atributos" element.

@@ -18,7 +18,7 @@ public interface TransmisionDatosDocument extends XmlObject
      * interface is used.
      */
     public final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransmisionDatosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("transmisiondatos5d4edoctype");
+        XmlBeans.typeSystemForClassLoader(TransmisionDatosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("transmisiondatosd665doctype");
     
     /**
      * Gets the "transmisionDatos" element
@@ -47,7 +47,7 @@ public interface TransmisionDatosDocument extends XmlObject
          * handles point into the same type system, so that system must contain both entries.
          */
         public final static SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TransmisionDatos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("transmisiondatos8910elemtype");
+            XmlBeans.typeSystemForClassLoader(TransmisionDatos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("transmisiondatos22e3elemtype");
         
         /**
          * Gets the "DatosGenericos" element

@@ -17,7 +17,7 @@ public interface TransmisionDocument extends XmlObject
      * lookup surfaces as an initialization error on first use.
      */
     public final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransmisionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("transmisiond8f3doctype");
+        XmlBeans.typeSystemForClassLoader(TransmisionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("transmisioncf60doctype");
     
     /**
      * Gets the "Transmision" element
@@ -47,7 +47,7 @@ public interface TransmisionDocument extends XmlObject
          * value.
          */
         public final static SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TransmisionDocument.Transmision.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("transmision2938elemtype");
+            XmlBeans.typeSystemForClassLoader(TransmisionDocument.Transmision.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("transmision87bbelemtype");
         
         /**
          * Gets the "CodigoCertificado" element

@@ -16,7 +16,7 @@ public interface TransmisionesDocument extends XmlObject
      * handle must exist in the named type system, or the interface fails to initialize.
      */
     public final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransmisionesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("transmisionesfc21doctype");
+        XmlBeans.typeSystemForClassLoader(TransmisionesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("transmisiones11f2doctype");
     
     /**
      * Gets the "Transmisiones" element
@@ -45,7 +45,7 @@ public interface TransmisionesDocument extends XmlObject
          * below are positions among those children in document order, counted from zero.
          */
         public final static SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TransmisionesDocument.Transmisiones.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("transmisiones8a14elemtype");
+            XmlBeans.typeSystemForClassLoader(TransmisionesDocument.Transmisiones.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("transmisiones425felemtype");
         
         /**
          * Gets array of all "TransmisionDatos" elements

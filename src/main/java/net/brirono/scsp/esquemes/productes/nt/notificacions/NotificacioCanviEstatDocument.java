@@ -19,7 +19,7 @@ public interface NotificacioCanviEstatDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NotificacioCanviEstatDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("notificaciocanviestatb31edoctype");
+        "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("notificaciocanviestat482fdoctype");
 
     /**
      * Gets the "notificacioCanviEstat" element
@@ -49,7 +49,7 @@ public interface NotificacioCanviEstatDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NotificacioCanviEstat.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("notificaciocanviestatc32aelemtype");
+            "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("notificaciocanviestat99c3elemtype");
 
         /**
          * Gets array of all "notificacio" elements
@@ -109,7 +109,7 @@ public interface NotificacioCanviEstatDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Notificacio.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("notificacio33ecelemtype");
+                "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("notificacio4141elemtype");
 
             /**
              * Gets the "codiEstat" element

@@ -19,7 +19,7 @@ public interface NotificacioErrorDocument extends XmlObject
      * parse method below can work.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NotificacioErrorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("notificacioerrord99edoctype");
+        XmlBeans.typeSystemForClassLoader(NotificacioErrorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("notificacioerror318fdoctype");
     
     /**
      * Gets the "NotificacioError" element
@@ -48,7 +48,7 @@ public interface NotificacioErrorDocument extends XmlObject
          * handles must belong to one set of compiled schema resources.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NotificacioError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("notificacioerrorb7f0elemtype");
+            XmlBeans.typeSystemForClassLoader(NotificacioError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("notificacioerror1d7delemtype");
         
         /**
          * Gets the "idTramesa" element
