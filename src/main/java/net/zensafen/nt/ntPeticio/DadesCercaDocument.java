@@ -31,7 +31,7 @@ public interface DadesCercaDocument extends XmlObject {
                     "net.zensafen.nt.ntPeticio.DadesCercaDocument"))
                     : ClassRefs.dadesCercaDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle(
-            "dadescerca38c3doctype");
+            "dadescerca6d97doctype");
 
     DadesCerca getDadesCerca();
 
@@ -51,7 +51,7 @@ public interface DadesCercaDocument extends XmlObject {
                         "net.zensafen.nt.ntPeticio.DadesCercaDocument$DadesCerca"))
                         : ClassRefs.dadesCercaClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle(
-                "dadescerca3e2eelemtype");
+                "dadescercaec4celemtype");
 
         CriterisEntitat getCriterisEntitat();
 
@@ -129,7 +129,7 @@ public interface DadesCercaDocument extends XmlObject {
                             "net.zensafen.nt.ntPeticio.DadesCercaDocument$DadesCerca$Paginacio"))
                             : ClassRefs.paginacioClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle(
-                    "paginaciobb7delemtype");
+                    "paginacio389delemtype");
 
             /**
              * The page number is an unbounded BigInteger, while ResultatsPerPagina below is read
@@ -198,7 +198,7 @@ public interface DadesCercaDocument extends XmlObject {
                                 "net.zensafen.nt.ntPeticio.DadesCercaDocument$DadesCerca$Paginacio$NumeroPagina"))
                                 : ClassRefs.numeroPaginaClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle(
-                        "numeropagina0cfbelemtype");
+                        "numeropagina8e5felemtype");
 
                  public static final class Factory {
                     public static net.zensafen.nt.ntPeticio.DadesCercaDocument.DadesCerca.Paginacio.NumeroPagina newValue(
@@ -229,7 +229,7 @@ public interface DadesCercaDocument extends XmlObject {
                                 "net.zensafen.nt.ntPeticio.DadesCercaDocument$DadesCerca$Paginacio$ResultatsPerPagina"))
                                 : ClassRefs.resultatsPerPaginaClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle(
-                        "resultatsperpagina1719elemtype");
+                        "resultatsperpaginae781elemtype");
 
                 /**
                  * int views of the value. getIntValue/intValue and setIntValue/set are paired
@@ -269,7 +269,7 @@ public interface DadesCercaDocument extends XmlObject {
                                 "net.zensafen.nt.ntPeticio.DadesCercaDocument$DadesCerca$Paginacio$SentitOrdenacio"))
                                 : ClassRefs.sentitOrdenacioClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle(
-                        "sentitordenacioe458elemtype");
+                        "sentitordenacio9de2elemtype");
 
                 /**
                  * Returns the entry from Enum.table. Cast it to Enum to use intValue or to compare
@@ -383,7 +383,7 @@ public interface DadesCercaDocument extends XmlObject {
                             "net.zensafen.nt.ntPeticio.DadesCercaDocument$DadesCerca$CriterisData"))
                             : ClassRefs.criterisDataClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle(
-                    "criterisdatab525elemtype");
+                    "criterisdatafdf5elemtype");
 
             PeriodeDataTemps getDataPublicacio();
 
@@ -447,7 +447,7 @@ public interface DadesCercaDocument extends XmlObject {
                             "net.zensafen.nt.ntPeticio.DadesCercaDocument$DadesCerca$CriterisNotificacio"))
                             : ClassRefs.criterisNotificacioClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle(
-                    "criterisnotificacio98dbelemtype");
+                    "criterisnotificaciof67felemtype");
 
             String getTitol();
 
@@ -543,7 +543,7 @@ public interface DadesCercaDocument extends XmlObject {
                             "net.zensafen.nt.ntPeticio.DadesCercaDocument$DadesCerca$CriterisDestinatari"))
                             : ClassRefs.criterisDestinatariClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle(
-                    "criterisdestinatarib127elemtype");
+                    "criterisdestinatari6ab3elemtype");
 
             String getNom();
 
@@ -678,7 +678,7 @@ public interface DadesCercaDocument extends XmlObject {
                             "net.zensafen.nt.ntPeticio.DadesCercaDocument$DadesCerca$CriterisEntitat"))
                             : ClassRefs.criterisEntitatClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle(
-                    "criterisentitat39d2elemtype");
+                    "criterisentitat9e28elemtype");
 
             String getCodiOrganisme();
 

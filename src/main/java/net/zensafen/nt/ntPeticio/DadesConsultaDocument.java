@@ -31,7 +31,7 @@ public interface DadesConsultaDocument extends XmlObject {
      * to find the schema type system. If the class cannot be loaded, initialization fails with
      * NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DadesConsultaClasses.documentClass == null ? (DadesConsultaClasses.documentClass = DadesConsultaClasses.loadClass("net.zensafen.nt.ntPeticio.DadesConsultaDocument")) : DadesConsultaClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadesconsultaf802doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DadesConsultaClasses.documentClass == null ? (DadesConsultaClasses.documentClass = DadesConsultaClasses.loadClass("net.zensafen.nt.ntPeticio.DadesConsultaDocument")) : DadesConsultaClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadesconsultaf1f8doctype");
 
     /**
      * Returns null when the document has no DadesConsulta element yet.
@@ -157,7 +157,7 @@ public interface DadesConsultaDocument extends XmlObject {
      * DataReport is a date. Each child has isSet and unset methods.
      */
     public interface DadesConsulta extends XmlObject {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DadesConsultaClasses.dadesConsultaClass == null ? (DadesConsultaClasses.dadesConsultaClass = DadesConsultaClasses.loadClass("net.zensafen.nt.ntPeticio.DadesConsultaDocument$DadesConsulta")) : DadesConsultaClasses.dadesConsultaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadesconsultae058elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DadesConsultaClasses.dadesConsultaClass == null ? (DadesConsultaClasses.dadesConsultaClass = DadesConsultaClasses.loadClass("net.zensafen.nt.ntPeticio.DadesConsultaDocument$DadesConsulta")) : DadesConsultaClasses.dadesConsultaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadesconsulta21e2elemtype");
 
         /**
          * Returns null when the element is absent. BigInteger imposes no size limit on the value.

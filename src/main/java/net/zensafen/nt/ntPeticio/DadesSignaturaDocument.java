@@ -28,7 +28,7 @@ public interface DadesSignaturaDocument extends XmlObject {
      * Resolved once, when the interface is initialized, from this interface's class loader. A
      * failed class load aborts initialization with NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DadesSignaturaClasses.documentClass == null ? (DadesSignaturaClasses.documentClass = DadesSignaturaClasses.loadClass("net.zensafen.nt.ntPeticio.DadesSignaturaDocument")) : DadesSignaturaClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadessignatura8549doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DadesSignaturaClasses.documentClass == null ? (DadesSignaturaClasses.documentClass = DadesSignaturaClasses.loadClass("net.zensafen.nt.ntPeticio.DadesSignaturaDocument")) : DadesSignaturaClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadessignatura8b51doctype");
 
     /**
      * Returns null when the document has no DadesSignatura element yet.
@@ -153,7 +153,7 @@ public interface DadesSignaturaDocument extends XmlObject {
      * checked by these accessors.
      */
     public interface DadesSignatura extends XmlObject {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DadesSignaturaClasses.dadesSignaturaClass == null ? (DadesSignaturaClasses.dadesSignaturaClass = DadesSignaturaClasses.loadClass("net.zensafen.nt.ntPeticio.DadesSignaturaDocument$DadesSignatura")) : DadesSignaturaClasses.dadesSignaturaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadessignatura64eeelemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DadesSignaturaClasses.dadesSignaturaClass == null ? (DadesSignaturaClasses.dadesSignaturaClass = DadesSignaturaClasses.loadClass("net.zensafen.nt.ntPeticio.DadesSignaturaDocument$DadesSignatura")) : DadesSignaturaClasses.dadesSignaturaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadessignatura4d8celemtype");
 
         /**
          * Returns null when the element is absent. BigInteger imposes no size limit on the value.

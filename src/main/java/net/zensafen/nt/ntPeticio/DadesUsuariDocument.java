@@ -11,7 +11,7 @@ public interface DadesUsuariDocument extends org.apache.xmlbeans.XmlObject {
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs
-            .classForName("net.zensafen.nt.ntPeticio.DadesUsuariDocument").getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadesusuaricb6edoctype");
+            .classForName("net.zensafen.nt.ntPeticio.DadesUsuariDocument").getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadesusuari570cdoctype");
 
     /**
      * Gets the "DadesUsuari" element
@@ -39,7 +39,7 @@ public interface DadesUsuariDocument extends org.apache.xmlbeans.XmlObject {
 
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs
-                .classForName("net.zensafen.nt.ntPeticio.DadesUsuariDocument$DadesUsuari").getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadesusuari53f0elemtype");
+                .classForName("net.zensafen.nt.ntPeticio.DadesUsuariDocument$DadesUsuari").getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadesusuarie74aelemtype");
 
         /**
          * Gets the "nomUsuari" element
@@ -252,7 +252,7 @@ public interface DadesUsuariDocument extends org.apache.xmlbeans.XmlObject {
 
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs
-                    .classForName("net.zensafen.nt.ntPeticio.DadesUsuariDocument$DadesUsuari$RolUsuari").getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("rolusuaria54celemtype");
+                    .classForName("net.zensafen.nt.ntPeticio.DadesUsuariDocument$DadesUsuari$RolUsuari").getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("rolusuaric86eelemtype");
 
             /**
              * Gets the enum value
@@ -364,7 +364,7 @@ public interface DadesUsuariDocument extends org.apache.xmlbeans.XmlObject {
 
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs
-                    .classForName("net.zensafen.nt.ntPeticio.DadesUsuariDocument$DadesUsuari$Perfil").getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("perfil2278elemtype");
+                    .classForName("net.zensafen.nt.ntPeticio.DadesUsuariDocument$DadesUsuari$Perfil").getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("perfil2bc2elemtype");
 
             /**
              * A factory class with static methods for creating instances

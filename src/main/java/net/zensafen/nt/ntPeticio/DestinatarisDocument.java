@@ -28,7 +28,7 @@ public interface DestinatarisDocument extends XmlObject
      * leaves the whole interface unusable.
      */
     org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DestinatarisDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("destinataris961fdoctype");
+        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DestinatarisDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("destinatarisc2bbdoctype");
     
     /**
      * Gets the "destinataris" element
@@ -194,7 +194,7 @@ public interface DestinatarisDocument extends XmlObject
          * document type. Its entries are indexed from 0 to sizeOfDestinatariArray minus one.
          */
         org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DestinatarisDocument.Destinataris.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("destinataris8faeelemtype");
+            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DestinatarisDocument.Destinataris.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("destinataris2accelemtype");
         
         /**
          * Gets array of all "destinatari" elements
@@ -270,7 +270,7 @@ public interface DestinatarisDocument extends XmlObject
              * isSet reports whether each is present.
              */
             org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DestinatarisDocument.Destinataris.Destinatari.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("destinatari3658elemtype");
+                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DestinatarisDocument.Destinataris.Destinatari.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("destinatari0be2elemtype");
             
             /**
              * Gets the "NIF" element

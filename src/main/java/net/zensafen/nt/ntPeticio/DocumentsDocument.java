@@ -29,7 +29,7 @@ public interface DocumentsDocument extends XmlObject
      * this lookup fails, none of them can be used.
      */
     org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DocumentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("documentscf30doctype");
+        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DocumentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("documentsa40adoctype");
     
     /**
      * Gets the "documents" element
@@ -193,7 +193,7 @@ public interface DocumentsDocument extends XmlObject
          * sizeOfDocumentArray minus one.
          */
         org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DocumentsDocument.Documents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("documents3d34elemtype");
+            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DocumentsDocument.Documents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("documents4786elemtype");
         
         /**
          * Gets array of all "document" elements
@@ -268,7 +268,7 @@ public interface DocumentsDocument extends XmlObject
              * interface offers no way to remove any of them.
              */
             org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DocumentsDocument.Documents.Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("document184belemtype");
+                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DocumentsDocument.Documents.Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("document010felemtype");
             
             /**
              * Gets the "Nom" element
@@ -362,7 +362,7 @@ public interface DocumentsDocument extends XmlObject
                  * Type of the Tipus element: a string restricted to the two values declared below.
                  */
                 org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DocumentsDocument.Documents.Document.Tipus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("tipusf8a6elemtype");
+                    (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DocumentsDocument.Documents.Document.Tipus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("tipus7ed4elemtype");
                 
                 Enum RESOLUCIÓ = Enum.forString( "Resoluci\u00f3" );
                 Enum ANNEX = Enum.forString( "Annex" );

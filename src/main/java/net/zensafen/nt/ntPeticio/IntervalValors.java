@@ -16,7 +16,7 @@ public interface IntervalValors extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervalValors.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("intervalvalorsd18etype");
+                    "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("intervalvalors1cectype");
 
     /**
      * Gets the "ValorInferior" value

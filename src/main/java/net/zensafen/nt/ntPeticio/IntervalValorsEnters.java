@@ -17,7 +17,7 @@ public interface IntervalValorsEnters extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervalValorsEnters.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671")
-                    .resolveHandle("intervalvalorsentersc9c9type");
+                    .resolveHandle("intervalvalorsentersf6d1type");
 
     /**
      * Gets the "ValorInferior" value

@@ -13,7 +13,7 @@ public interface NTPeticioDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NTPeticioDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("ntpeticiofd11doctype");
+                    "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("ntpeticio9e89doctype");
 
     /**
      * Gets the "ntPeticio" element
@@ -206,7 +206,7 @@ public interface NTPeticioDocument extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NTPeticio.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("ntpeticiocf76elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("ntpeticio7604elemtype");
 
         /**
          * Gets the "CodiOperacio" value

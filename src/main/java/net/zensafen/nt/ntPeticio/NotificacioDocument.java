@@ -18,7 +18,7 @@ public interface NotificacioDocument extends XmlObject
             (NotificacioDocumentHelper.notificacioDocumentClass == null
                     ? (NotificacioDocumentHelper.notificacioDocumentClass = NotificacioDocumentHelper.classForName("net.zensafen.nt.ntPeticio.NotificacioDocument"))
                     : NotificacioDocumentHelper.notificacioDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("notificacio044adoctype");
+            "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("notificacio20b0doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -113,7 +113,7 @@ public interface NotificacioDocument extends XmlObject
                 (NotificacioDocumentHelper.notificacioClass == null
                         ? (NotificacioDocumentHelper.notificacioClass = NotificacioDocumentHelper.classForName("net.zensafen.nt.ntPeticio.NotificacioDocument$Notificacio"))
                         : NotificacioDocumentHelper.notificacioClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("notificacio14a8elemtype");
+                "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("notificaciocb92elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface PeriodeData extends XmlObject
             (PeriodeDataHelper.periodeDataClass == null
                     ? (PeriodeDataHelper.periodeDataClass = PeriodeDataHelper.classForName("net.zensafen.nt.ntPeticio.PeriodeData"))
                     : PeriodeDataHelper.periodeDataClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("periodedata39d6type");
+            "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("periodedata6fa4type");
 
     /**
      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface PeriodeDataTemps extends XmlObject
             (PeriodeDataTempsHelper.periodeDataTempsClass == null
                     ? (PeriodeDataTempsHelper.periodeDataTempsClass = PeriodeDataTempsHelper.classForName("net.zensafen.nt.ntPeticio.PeriodeDataTemps"))
                     : PeriodeDataTempsHelper.periodeDataTempsClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("periodedatatemps75ebtype");
+            "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("periodedatatemps3f6ftype");
 
     /**
      * A factory class with static methods for creating instances

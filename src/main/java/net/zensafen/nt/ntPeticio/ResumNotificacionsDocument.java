@@ -27,7 +27,7 @@ public interface ResumNotificacionsDocument extends XmlObject {
     * interface is asked for the schema type system, so both the system name and the handle must
     * match schema metadata that this loader can see.
     */
-   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.resumNotificacionsDocumentClass == null ? (ClassRefs.resumNotificacionsDocumentClass = ClassRefs.loadClass("net.zensafen.nt.ntPeticio.ResumNotificacionsDocument")) : ClassRefs.resumNotificacionsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("resumnotificacions7009doctype");
+   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.resumNotificacionsDocumentClass == null ? (ClassRefs.resumNotificacionsDocumentClass = ClassRefs.loadClass("net.zensafen.nt.ntPeticio.ResumNotificacionsDocument")) : ClassRefs.resumNotificacionsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("resumnotificacionsa891doctype");
 
    ResumNotificacionsDocument.ResumNotificacions getResumNotificacions();
 
@@ -144,7 +144,7 @@ public interface ResumNotificacionsDocument extends XmlObject {
     * xset work with schema-typed XmlObjects. isSet and unset report or remove an optional element.
     */
    public interface ResumNotificacions extends XmlObject {
-      org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.resumNotificacionsClass == null ? (ClassRefs.resumNotificacionsClass = ClassRefs.loadClass("net.zensafen.nt.ntPeticio.ResumNotificacionsDocument$ResumNotificacions")) : ClassRefs.resumNotificacionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("resumnotificacionsb9eeelemtype");
+      org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.resumNotificacionsClass == null ? (ClassRefs.resumNotificacionsClass = ClassRefs.loadClass("net.zensafen.nt.ntPeticio.ResumNotificacionsDocument$ResumNotificacions")) : ClassRefs.resumNotificacionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("resumnotificacionsd88celemtype");
 
       /**
        * Returns null when the element is absent. Call isSetEntitatPivot first wherever absent and
@@ -227,7 +227,7 @@ public interface ResumNotificacionsDocument extends XmlObject {
       }
 
       public interface PerfilResum extends XmlString {
-         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.perfilResumClass == null ? (ClassRefs.perfilResumClass = ClassRefs.loadClass("net.zensafen.nt.ntPeticio.ResumNotificacionsDocument$ResumNotificacions$PerfilResum")) : ClassRefs.perfilResumClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("perfilresumeb06elemtype");
+         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.perfilResumClass == null ? (ClassRefs.perfilResumClass = ClassRefs.loadClass("net.zensafen.nt.ntPeticio.ResumNotificacionsDocument$ResumNotificacions$PerfilResum")) : ClassRefs.perfilResumClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("perfilresumf074elemtype");
          /**
           * The int constants must equal the ints passed to the Enum table (1 and 2). Otherwise
           * switches on intValue() and lookups through forInt would disagree.

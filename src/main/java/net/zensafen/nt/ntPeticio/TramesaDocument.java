@@ -8,7 +8,7 @@ package net.zensafen.nt.ntPeticio;
 public interface TramesaDocument extends org.apache.xmlbeans.XmlObject {
     // The class objects are resolved lazily on first use
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TramesaDocumentClasses.documentClass == null ? (TramesaDocumentClasses.documentClass = TramesaDocumentClasses.classForName("net.zensafen.nt.ntPeticio.TramesaDocument")) : TramesaDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("tramesa7c01doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TramesaDocumentClasses.documentClass == null ? (TramesaDocumentClasses.documentClass = TramesaDocumentClasses.classForName("net.zensafen.nt.ntPeticio.TramesaDocument")) : TramesaDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("tramesa7999doctype");
     
     /**
      * Gets the "tramesa" element
@@ -40,7 +40,7 @@ public interface TramesaDocument extends org.apache.xmlbeans.XmlObject {
          * exactly.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TramesaDocumentClasses.tramesaClass == null ? (TramesaDocumentClasses.tramesaClass = TramesaDocumentClasses.classForName("net.zensafen.nt.ntPeticio.TramesaDocument$Tramesa")) : TramesaDocumentClasses.tramesaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("tramesa92d6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TramesaDocumentClasses.tramesaClass == null ? (TramesaDocumentClasses.tramesaClass = TramesaDocumentClasses.classForName("net.zensafen.nt.ntPeticio.TramesaDocument$Tramesa")) : TramesaDocumentClasses.tramesaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("tramesa76a4elemtype");
         
         /**
          * Gets the "dadesAvisos" element
@@ -179,7 +179,7 @@ public interface TramesaDocument extends org.apache.xmlbeans.XmlObject {
              * through this interface.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TramesaDocumentClasses.dadesOficiClass == null ? (TramesaDocumentClasses.dadesOficiClass = TramesaDocumentClasses.classForName("net.zensafen.nt.ntPeticio.TramesaDocument$Tramesa$DadesOfici")) : TramesaDocumentClasses.dadesOficiClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadesoficib835elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TramesaDocumentClasses.dadesOficiClass == null ? (TramesaDocumentClasses.dadesOficiClass = TramesaDocumentClasses.classForName("net.zensafen.nt.ntPeticio.TramesaDocument$Tramesa$DadesOfici")) : TramesaDocumentClasses.dadesOficiClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadesofici60e5elemtype");
             
             /**
              * Gets the "titol" element
@@ -447,7 +447,7 @@ public interface TramesaDocument extends org.apache.xmlbeans.XmlObject {
                  * through xgetTitol().
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TramesaDocumentClasses.titolClass == null ? (TramesaDocumentClasses.titolClass = TramesaDocumentClasses.classForName("net.zensafen.nt.ntPeticio.TramesaDocument$Tramesa$DadesOfici$Titol")) : TramesaDocumentClasses.titolClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("titol322delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TramesaDocumentClasses.titolClass == null ? (TramesaDocumentClasses.titolClass = TramesaDocumentClasses.classForName("net.zensafen.nt.ntPeticio.TramesaDocument$Tramesa$DadesOfici$Titol")) : TramesaDocumentClasses.titolClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("titol03edelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -492,7 +492,7 @@ public interface TramesaDocument extends org.apache.xmlbeans.XmlObject {
              * replaced or added but not removed through this interface.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TramesaDocumentClasses.dadesAvisosClass == null ? (TramesaDocumentClasses.dadesAvisosClass = TramesaDocumentClasses.classForName("net.zensafen.nt.ntPeticio.TramesaDocument$Tramesa$DadesAvisos")) : TramesaDocumentClasses.dadesAvisosClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadesavisos9d3aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TramesaDocumentClasses.dadesAvisosClass == null ? (TramesaDocumentClasses.dadesAvisosClass = TramesaDocumentClasses.classForName("net.zensafen.nt.ntPeticio.TramesaDocument$Tramesa$DadesAvisos")) : TramesaDocumentClasses.dadesAvisosClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadesavisosa1c0elemtype");
             
             /**
              * Gets the "email" element
@@ -556,7 +556,7 @@ public interface TramesaDocument extends org.apache.xmlbeans.XmlObject {
                  * absent. Check isSetX() before relying on the value of getX().
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TramesaDocumentClasses.emailClass == null ? (TramesaDocumentClasses.emailClass = TramesaDocumentClasses.classForName("net.zensafen.nt.ntPeticio.TramesaDocument$Tramesa$DadesAvisos$Email")) : TramesaDocumentClasses.emailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("email1b22elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TramesaDocumentClasses.emailClass == null ? (TramesaDocumentClasses.emailClass = TramesaDocumentClasses.classForName("net.zensafen.nt.ntPeticio.TramesaDocument$Tramesa$DadesAvisos$Email")) : TramesaDocumentClasses.emailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("email7ad8elemtype");
                 
                 /**
                  * Gets the "emissor" element
@@ -681,7 +681,7 @@ public interface TramesaDocument extends org.apache.xmlbeans.XmlObject {
                  * Email with separate accessors, so setting one of them never touches the others.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TramesaDocumentClasses.smsClass == null ? (TramesaDocumentClasses.smsClass = TramesaDocumentClasses.classForName("net.zensafen.nt.ntPeticio.TramesaDocument$Tramesa$DadesAvisos$SMS")) : TramesaDocumentClasses.smsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("smsec5felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TramesaDocumentClasses.smsClass == null ? (TramesaDocumentClasses.smsClass = TramesaDocumentClasses.classForName("net.zensafen.nt.ntPeticio.TramesaDocument$Tramesa$DadesAvisos$SMS")) : TramesaDocumentClasses.smsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("smsc47belemtype");
                 
                 /**
                  * Gets the "missatge" element

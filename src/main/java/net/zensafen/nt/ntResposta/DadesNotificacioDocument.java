@@ -30,7 +30,7 @@ public interface DadesNotificacioDocument
    * type-system name and handle must match the compiled schema metadata on the classpath. Every
    * Factory method passes this type, so a mismatch breaks them all.
    */
-  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DadesNotificacioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadesnotificacio2559doctype");
+  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DadesNotificacioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadesnotificacio1b4ddoctype");
   
   DadesNotificacio getDadesNotificacio();
   
@@ -184,7 +184,7 @@ public interface DadesNotificacioDocument
     /**
      * Resolved from the same type system as the document type; the two handles must stay in step.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DadesNotificacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadesnotificacio3bb2elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DadesNotificacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadesnotificacioba54elemtype");
     
     /**
      * Plain getters return converted Java values. The x-prefixed getters and setters work on the

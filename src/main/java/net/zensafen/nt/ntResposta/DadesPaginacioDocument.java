@@ -30,7 +30,7 @@ public interface DadesPaginacioDocument
    * Resolved once through this interface's class loader. The handle must exist in the named type
    * system, and every Factory method below depends on it.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DadesPaginacioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadespaginaciodf48doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DadesPaginacioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadespaginacio66fedoctype");
   
   DadesPaginacio getDadesPaginacio();
   
@@ -180,7 +180,7 @@ public interface DadesPaginacioDocument
   public static abstract interface DadesPaginacio
     extends XmlObject
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DadesPaginacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadespaginaciod592elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DadesPaginacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadespaginacio5474elemtype");
     
     /**
      * Values are BigInteger because the fields are xs:integer, which has no upper bound. Narrowing

@@ -19,7 +19,7 @@ public interface DadesSignaturaDocument extends XmlObject
      * as the expected type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DadesSignaturaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadessignaturae477doctype");
+        XmlBeans.typeSystemForClassLoader(DadesSignaturaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadessignatura9f6fdoctype");
     
     /**
      * Gets the "dadesSignatura" element
@@ -159,7 +159,7 @@ public interface DadesSignaturaDocument extends XmlObject
          * getDigestDades returns null.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DadesSignatura.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadessignaturaf972elemtype");
+            XmlBeans.typeSystemForClassLoader(DadesSignatura.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadessignatura2494elemtype");
         
         /**
          * Gets the "dadesNotificacio" element

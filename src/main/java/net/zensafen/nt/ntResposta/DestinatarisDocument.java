@@ -18,7 +18,7 @@ public interface DestinatarisDocument extends XmlObject
      * factory method below passes this value as the expected type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DestinatarisDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("destinatarisee61doctype");
+        XmlBeans.typeSystemForClassLoader(DestinatarisDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("destinataris5545doctype");
     
     /**
      * Gets the "destinataris" element
@@ -158,7 +158,7 @@ public interface DestinatarisDocument extends XmlObject
          * drops A and C, not A and B.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Destinataris.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("destinataris26b2elemtype");
+            XmlBeans.typeSystemForClassLoader(Destinataris.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("destinatarisef54elemtype");
         
         /**
          * Gets array of all "destinatari" elements
@@ -241,7 +241,7 @@ public interface DestinatarisDocument extends XmlObject
              * these must appear together lives in the schema and is checked only by validate().
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Destinatari.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("destinatari5548elemtype");
+                XmlBeans.typeSystemForClassLoader(Destinatari.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("destinatari30feelemtype");
             
             /**
              * Gets the "NIF" element

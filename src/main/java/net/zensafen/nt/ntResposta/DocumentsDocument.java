@@ -24,7 +24,7 @@ public interface DocumentsDocument extends XmlObject
      * member that uses the type fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DocumentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("documentsd770doctype");
+        XmlBeans.typeSystemForClassLoader(DocumentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("documents9dd6doctype");
     
     /**
      * Gets the "documents" element
@@ -172,7 +172,7 @@ public interface DocumentsDocument extends XmlObject
          * methods. Instances come from newInstance here or from addNewDocuments.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Documents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("documents29ecelemtype");
+            XmlBeans.typeSystemForClassLoader(Documents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("documents69daelemtype");
         
         /**
          * Gets array of all "document" elements
@@ -247,7 +247,7 @@ public interface DocumentsDocument extends XmlObject
              * enumeration values below.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("documentb1b5elemtype");
+                XmlBeans.typeSystemForClassLoader(Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("documente171elemtype");
             
             /**
              * Gets the "nom" element
@@ -335,7 +335,7 @@ public interface DocumentsDocument extends XmlObject
             public interface Tipus extends org.apache.xmlbeans.XmlString
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Tipus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("tipusdcbaelemtype");
+                    XmlBeans.typeSystemForClassLoader(Tipus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("tipus1c4celemtype");
                 
                 /**
                  * enumValue gives the Enum singleton for the current text, and set replaces the

@@ -23,7 +23,7 @@ public interface ErrorsDocument extends XmlObject
      * fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ErrorsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("errors8e4bdoctype");
+        XmlBeans.typeSystemForClassLoader(ErrorsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("errorsb51bdoctype");
     
     /**
      * Gets the "errors" element
@@ -167,7 +167,7 @@ public interface ErrorsDocument extends XmlObject
          * come from newInstance or from addNewErrors.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Errors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("errorsc1f2elemtype");
+            XmlBeans.typeSystemForClassLoader(Errors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("errors8c14elemtype");
         
         /**
          * Gets array of all "error" elements
@@ -242,7 +242,7 @@ public interface ErrorsDocument extends XmlObject
              * missatgeError is a plain string.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Error.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("errord61eelemtype");
+                XmlBeans.typeSystemForClassLoader(Error.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("errorf868elemtype");
             
             /**
              * Gets the "codiError" element

@@ -32,7 +32,7 @@ public interface NTRespostaDocument extends XmlObject {
           : ClassLookup.ntRespostaDocumentClass)
               .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671")
-      .resolveHandle("ntrespostabdcfdoctype");
+      .resolveHandle("ntresposta2717doctype");
 
   /**
    * Gets the "NTResposta" element.
@@ -68,7 +68,7 @@ public interface NTRespostaDocument extends XmlObject {
             : ClassLookup.ntRespostaDocumentNTRespostaClass)
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671")
-        .resolveHandle("ntresposta6572elemtype");
+        .resolveHandle("ntresposta3894elemtype");
 
     /**
      * Gets the "NotificacionsCreades" element.

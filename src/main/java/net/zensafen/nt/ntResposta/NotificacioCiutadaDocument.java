@@ -29,7 +29,7 @@ public interface NotificacioCiutadaDocument extends XmlObject {
      * ClassLoaderHelper after the first lookup. If loading fails, a NoClassDefFoundError aborts
      * initialization, and the JVM then rejects every later use of this interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.documentClass == null ? (ClassLoaderHelper.documentClass = ClassLoaderHelper.loadClass("net.zensafen.nt.ntResposta.NotificacioCiutadaDocument")) : ClassLoaderHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("notificaciociutada352fdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.documentClass == null ? (ClassLoaderHelper.documentClass = ClassLoaderHelper.loadClass("net.zensafen.nt.ntResposta.NotificacioCiutadaDocument")) : ClassLoaderHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("notificaciociutadaf3b7doctype");
 
     /**
      * Gets the "NotificacioCiutada" element
@@ -180,7 +180,7 @@ public interface NotificacioCiutadaDocument extends XmlObject {
          * hold them. Documents is optional and can be removed with unsetDocuments(). The type is
          * resolved in the same way as the document type, with its own cached Class.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.notificacioCiutadaClass == null ? (ClassLoaderHelper.notificacioCiutadaClass = ClassLoaderHelper.loadClass("net.zensafen.nt.ntResposta.NotificacioCiutadaDocument$NotificacioCiutada")) : ClassLoaderHelper.notificacioCiutadaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("notificaciociutada9f72elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.notificacioCiutadaClass == null ? (ClassLoaderHelper.notificacioCiutadaClass = ClassLoaderHelper.loadClass("net.zensafen.nt.ntResposta.NotificacioCiutadaDocument$NotificacioCiutada")) : ClassLoaderHelper.notificacioCiutadaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("notificaciociutadabe94elemtype");
 
         /**
          * Gets the "DadesOfici" element
@@ -273,7 +273,7 @@ public interface NotificacioCiutadaDocument extends XmlObject {
              * every instance is expected to carry them. Dates and states are plain strings, so
              * callers deal with any date format themselves.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.dadesNotificacioClass == null ? (ClassLoaderHelper.dadesNotificacioClass = ClassLoaderHelper.loadClass("net.zensafen.nt.ntResposta.NotificacioCiutadaDocument$NotificacioCiutada$DadesNotificacio")) : ClassLoaderHelper.dadesNotificacioClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadesnotificacio74f9elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.dadesNotificacioClass == null ? (ClassLoaderHelper.dadesNotificacioClass = ClassLoaderHelper.loadClass("net.zensafen.nt.ntResposta.NotificacioCiutadaDocument$NotificacioCiutada$DadesNotificacio")) : ClassLoaderHelper.dadesNotificacioClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadesnotificacio27adelemtype");
 
             /**
              * Gets the "Referencia" element
@@ -518,7 +518,7 @@ public interface NotificacioCiutadaDocument extends XmlObject {
              * Titol has no isSet or unset, so every instance is expected to carry it. Missatge and
              * PeuRecurs are optional and not nillable, so unset is the only way to leave them out.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.dadesOficiClass == null ? (ClassLoaderHelper.dadesOficiClass = ClassLoaderHelper.loadClass("net.zensafen.nt.ntResposta.NotificacioCiutadaDocument$NotificacioCiutada$DadesOfici")) : ClassLoaderHelper.dadesOficiClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadesoficidf33elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.dadesOficiClass == null ? (ClassLoaderHelper.dadesOficiClass = ClassLoaderHelper.loadClass("net.zensafen.nt.ntResposta.NotificacioCiutadaDocument$NotificacioCiutada$DadesOfici")) : ClassLoaderHelper.dadesOficiClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadesoficidb33elemtype");
 
             /**
              * Gets the "Titol" element

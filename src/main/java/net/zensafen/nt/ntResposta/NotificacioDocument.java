@@ -18,7 +18,7 @@ public interface NotificacioDocument extends XmlObject
      * ExceptionInInitializerError on first use, and every later access to the field fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotificacioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("notificacio4596doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotificacioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("notificaciob5f0doctype");
     
     /**
      * Gets the "Notificacio" element
@@ -49,7 +49,7 @@ public interface NotificacioDocument extends XmlObject
          * in this package, so a schema change to those elements shows up here too.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Notificacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("notificacio40f8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Notificacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("notificacio674eelemtype");
         
         /**
          * Gets the "Emissor" element
@@ -184,7 +184,7 @@ public interface NotificacioDocument extends XmlObject
              * accessors work with the XmlString instance instead of a plain String.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Emissor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("emissoree28elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Emissor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("emissor6c1eelemtype");
             
             /**
              * Gets the "CodiOrganisme" element
@@ -261,7 +261,7 @@ public interface NotificacioDocument extends XmlObject
              * own, so a reader must null-check both.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesAvisos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadesavisosa714elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesAvisos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadesavisosfbb2elemtype");
             
             /**
              * Gets the "Email" element
@@ -328,7 +328,7 @@ public interface NotificacioDocument extends XmlObject
                  * is the same.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SMS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("sms918felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SMS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("smsbb57elemtype");
                 
                 /**
                  * Gets the "Missatge" element
@@ -386,7 +386,7 @@ public interface NotificacioDocument extends XmlObject
                  * other.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Email.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("email4e2celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Email.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("emaildd9aelemtype");
                 
                 /**
                  * Gets the "Emissor" element
@@ -485,7 +485,7 @@ public interface NotificacioDocument extends XmlObject
              * returns null when that child is absent.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesOfici.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadesoficib679elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesOfici.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadesofici762delemtype");
             
             /**
              * Gets the "Titol" element

@@ -21,7 +21,7 @@ public interface NotificacionsCreadesDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			NotificacionsCreadesDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671")
-			.resolveHandle("notificacionscreadesb5c6doctype");
+			.resolveHandle("notificacionscreades17c0doctype");
 
 	/**
 	 * Gets the "notificacionsCreades" element.
@@ -219,7 +219,7 @@ public interface NotificacionsCreadesDocument extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				NotificacionsCreades.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671")
-				.resolveHandle("notificacionscreades7512elemtype");
+				.resolveHandle("notificacionscreades84f4elemtype");
 
 		/**
 		 * Gets ith "codiNotificacio" element

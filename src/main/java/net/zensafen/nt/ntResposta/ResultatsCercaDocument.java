@@ -21,7 +21,7 @@ public interface ResultatsCercaDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ResultatsCercaDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671")
-			.resolveHandle("resultatscerca55abdoctype");
+			.resolveHandle("resultatscerca31bbdoctype");
 
 	/**
 	 * Gets the "resultatsCerca" element.
@@ -185,7 +185,7 @@ public interface ResultatsCercaDocument extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				ResultatsCerca.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671")
-				.resolveHandle("resultatscerca07f2elemtype");
+				.resolveHandle("resultatscerca8614elemtype");
 
 		/**
 		 * Gets the "resultats" element.

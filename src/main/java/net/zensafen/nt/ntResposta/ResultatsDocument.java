@@ -22,7 +22,7 @@ public interface ResultatsDocument extends org.apache.xmlbeans.XmlObject {
 					 ClassRefs.loadClass("net.zensafen.nt.ntResposta.ResultatsDocument")
 				 )
 			 : ClassRefs.resultatsDocumentClass)
-		 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("resultats30e5doctype");
+		 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("resultatsd441doctype");
 	    
     /**
      * Gets the "resultats" element
@@ -57,7 +57,7 @@ public interface ResultatsDocument extends org.apache.xmlbeans.XmlObject {
 					 ClassRefs.loadClass("net.zensafen.nt.ntResposta.ResultatsDocument$Resultats")
 				 )
 			 : ClassRefs.resultatsClass)
-		 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("resultats5556elemtype");
+		 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("resultats8e30elemtype");
         
         /**
          * Gets array of all "notificacio" elements
@@ -144,7 +144,7 @@ public interface ResultatsDocument extends org.apache.xmlbeans.XmlObject {
 					? (ClassRefs.notificacioClass = ClassRefs.loadClass("net.zensafen.nt.ntResposta.ResultatsDocument$Resultats$Notificacio"))
 					: ClassRefs.notificacioClass).getClassLoader(),
 					 "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671"
-				).resolveHandle("notificaciofe38elemtype");
+				).resolveHandle("notificacioa20eelemtype");
 
 			/**
              * Gets the "codiNotificacio" element

@@ -21,7 +21,7 @@ public interface DadesReportType extends XmlObject
      * interface fails to initialize and every later use of it fails as well.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DadesReportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadesreporttyped2ebtype");
+        XmlBeans.typeSystemForClassLoader(DadesReportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("dadesreporttype86b2type");
     
     /**
      * An XML nomsColumnes.
@@ -35,7 +35,7 @@ public interface DadesReportType extends XmlObject
          * holds the column names as an ordered, repeatable list of plain "nom" strings.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NomsColumnes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("nomscolumnesbea4elemtype");
+            XmlBeans.typeSystemForClassLoader(NomsColumnes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("nomscolumnes1219elemtype");
         
         /**
          * Gets array of all "nom" elements
@@ -143,7 +143,7 @@ public interface DadesReportType extends XmlObject
          * It holds the report rows as an ordered, repeatable list of "fila" elements.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ValorsColumnes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("valorscolumnesf29celemtype");
+            XmlBeans.typeSystemForClassLoader(ValorsColumnes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("valorscolumnes5d21elemtype");
         
         /**
          * Gets array of all "fila" elements
@@ -198,7 +198,7 @@ public interface DadesReportType extends XmlObject
              * and indexes into that list start at 0.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Fila.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("fila9cb0elemtype");
+                XmlBeans.typeSystemForClassLoader(Fila.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("filaf58delemtype");
             
             /**
              * Gets array of all "valor" elements
@@ -253,7 +253,7 @@ public interface DadesReportType extends XmlObject
                  * string accessors, while "tipus" is a separate attribute on the same element.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Valor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("valordf80elemtype");
+                    XmlBeans.typeSystemForClassLoader(Valor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DA4B29A2C59A8AF4C6DDF40D9CFF671").resolveHandle("valor0cbdelemtype");
                 
                 /**
                  * Gets the "tipus" attribute
