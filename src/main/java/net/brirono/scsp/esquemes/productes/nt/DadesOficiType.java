@@ -15,7 +15,7 @@ public interface DadesOficiType extends org.apache.xmlbeans.XmlObject
    * isSet first.
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesOficiType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("dadesoficitypeb31ftype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesOficiType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("dadesoficitype08betype");
   
   /**
    * Gets the "Titol" element
@@ -180,7 +180,7 @@ public interface DadesOficiType extends org.apache.xmlbeans.XmlObject
      * xsetTitol takes this type, not XmlString.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Titol.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("titol5647elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Titol.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("titolca96elemtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface DadesPeticioPendentExecucioDocument extends org.apache.xmlbeans
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesPeticioPendentExecucioDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("dadespeticiopendentexecucio08e3doctype");
+            "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("dadespeticiopendentexecuciodfbadoctype");
     
     /**
      * Gets the "dadesPeticioPendentExecucio" element
@@ -47,7 +47,7 @@ public interface DadesPeticioPendentExecucioDocument extends org.apache.xmlbeans
          */
         final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesPeticioPendentExecucio.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("dadespeticiopendentexecucioedbcelemtype");
+                "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("dadespeticiopendentexecucio7e21elemtype");
         
         /**
          * Gets the "DadesExecucio" element

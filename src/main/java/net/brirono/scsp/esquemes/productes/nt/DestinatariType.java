@@ -16,7 +16,7 @@ public interface DestinatariType extends org.apache.xmlbeans.XmlObject
      * be absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DestinatariType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("destinataritype3536type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DestinatariType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("destinataritype5da7type");
     
     /**
      * Gets the "nif" element
@@ -376,7 +376,7 @@ public interface DestinatariType extends org.apache.xmlbeans.XmlObject
          * Enum.table.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Idioma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("idioma7385elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Idioma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("idiomafd18elemtype");
         
         /**
          * Returns the current value as one of the shared Enum instances, so it can be compared

@@ -17,7 +17,7 @@ public interface DetallNotificacioType extends org.apache.xmlbeans.XmlObject
      * isNilNumeroRegistreSortida and set it with setNilNumeroRegistreSortida.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetallNotificacioType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("detallnotificaciotypeb2f0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetallNotificacioType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("detallnotificaciotype1f0dtype");
     
     /**
      * Gets the "referenciaNotificacio" element

@@ -17,7 +17,7 @@ public interface DiesAvisosType extends org.apache.xmlbeans.XmlObject
      * every existing element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiesAvisosType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("diesavisostype9f4ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiesAvisosType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("diesavisostype3651type");
     
     /**
      * Gets a List of "diaAvis" elements

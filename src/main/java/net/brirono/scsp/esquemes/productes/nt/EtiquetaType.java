@@ -11,7 +11,7 @@ public interface EtiquetaType extends org.apache.xmlbeans.XmlString {
      */
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EtiquetaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("etiquetatype254etype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EtiquetaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("etiquetatype708ftype");
 
     /**
      * Idioma is optional, so getIdioma gives null when it is absent. Its values are limited to the

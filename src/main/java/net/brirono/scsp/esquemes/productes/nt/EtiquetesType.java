@@ -17,7 +17,7 @@ public interface EtiquetesType extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     EtiquetesType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").
-               resolveHandle("etiquetestyped399type");
+               resolveHandle("etiquetestype8ba4type");
 
     /**
      * Gets array of all "Etiqueta" elements

@@ -14,7 +14,7 @@ public interface Idioma extends org.apache.xmlbeans.XmlString {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Idioma.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").
-               resolveHandle("idioma3607type");
+               resolveHandle("idioma76f6type");
 
     /**
      * Looked up in Enum.table, so CA is the same object as Enum.forString("ca"). That lets ==

@@ -18,7 +18,7 @@ public interface IntervalValors extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     IntervalValors.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").
-               resolveHandle("intervalvalorsc908type");
+               resolveHandle("intervalvalorsd835type");
 
     /**
      * Gets the "ValorInferior" element

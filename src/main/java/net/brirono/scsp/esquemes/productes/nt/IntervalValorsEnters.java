@@ -12,7 +12,7 @@ public interface IntervalValorsEnters extends org.apache.xmlbeans.XmlObject {
      * loader. The handle must name a type present in that type system resource. Every Factory
      * method passes this value, so a mismatch affects all of them at once.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervalValorsEnters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("intervalvalorsenters55edtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervalValorsEnters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("intervalvalorsenters4ff0type");
 
     /**
      * BigInteger has no fixed width, so bounds of any size are carried without overflow.

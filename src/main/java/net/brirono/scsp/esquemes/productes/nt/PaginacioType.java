@@ -15,7 +15,7 @@ public interface PaginacioType extends org.apache.xmlbeans.XmlObject
      * type in these files uses that same type system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaginacioType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("paginaciotype1cd1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaginacioType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("paginaciotyped14ctype");
     
     /**
      * Gets the "NumeroPagina" element
@@ -130,7 +130,7 @@ public interface PaginacioType extends org.apache.xmlbeans.XmlObject
          * builds instances of this restriction.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroPagina.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("numeropaginaae33elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroPagina.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("numeropagina6c2aelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -174,7 +174,7 @@ public interface PaginacioType extends org.apache.xmlbeans.XmlObject
          * elements are separate schema types, even though both restrict XmlInteger.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultatsPerPagina.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("resultatsperpagina32d5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultatsPerPagina.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("resultatsperpagina7bc8elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -217,7 +217,7 @@ public interface PaginacioType extends org.apache.xmlbeans.XmlObject
          * entries in the table.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SentitOrdenacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("sentitordenacio9ab6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SentitOrdenacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("sentitordenacio1007elemtype");
         
         /**
          * Both constants come from the table through forString, so they are the very instances the

@@ -13,7 +13,7 @@ public interface PeriodeData extends org.apache.xmlbeans.XmlObject
      * PeriodeDataTemps.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeriodeData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("periodedataa780type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeriodeData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("periodedata147dtype");
     
     /**
      * Gets the "DataInferior" element

@@ -12,7 +12,7 @@ public interface PeriodeDataTemps extends org.apache.xmlbeans.XmlObject
      * carry a time of day, whereas PeriodeData uses XmlDate.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeriodeDataTemps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("periodedatatemps308btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeriodeDataTemps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("periodedatatempsd912type");
     
     /**
      * Gets the "DataInferior" element

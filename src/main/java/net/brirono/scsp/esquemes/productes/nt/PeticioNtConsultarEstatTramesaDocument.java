@@ -12,7 +12,7 @@ public interface PeticioNtConsultarEstatTramesaDocument extends XmlObject
     /** Schema type of this document, resolved from the compiled type system. */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PeticioNtConsultarEstatTramesaDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-            .resolveHandle("peticiontconsultarestattramesaa584doctype");
+            .resolveHandle("peticiontconsultarestattramesaf719doctype");
 
     /**
      * The PeticioNtConsultarEstatTramesa element.
@@ -24,7 +24,7 @@ public interface PeticioNtConsultarEstatTramesaDocument extends XmlObject
         /** Schema type of this element. */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PeticioNtConsultarEstatTramesa.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-                .resolveHandle("peticiontconsultarestattramesa16e8elemtype");
+                .resolveHandle("peticiontconsultarestattramesab235elemtype");
 
         /**
          * Gets the tramesa element, which carries the idTramesaNT value of this request.
@@ -53,7 +53,7 @@ public interface PeticioNtConsultarEstatTramesaDocument extends XmlObject
             /** Schema type of this element. */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tramesa.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-                    .resolveHandle("tramesaf4d3elemtype");
+                    .resolveHandle("tramesa91aaelemtype");
 
             /**
              * Gets the idTramesaNT element as a plain Java string, without its XML schema type.

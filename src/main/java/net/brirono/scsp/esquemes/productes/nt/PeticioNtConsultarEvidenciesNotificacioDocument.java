@@ -12,7 +12,7 @@ public interface PeticioNtConsultarEvidenciesNotificacioDocument extends XmlObje
     /** Schema type of this document, resolved from the compiled type system. */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PeticioNtConsultarEvidenciesNotificacioDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-            .resolveHandle("peticiontconsultarevidenciesnotificacio39c7doctype");
+            .resolveHandle("peticiontconsultarevidenciesnotificacioeb36doctype");
 
     /**
      * The PeticioNtConsultarEvidenciesNotificacio element.
@@ -24,7 +24,7 @@ public interface PeticioNtConsultarEvidenciesNotificacioDocument extends XmlObje
         /** Schema type of this element. */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PeticioNtConsultarEvidenciesNotificacio.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-                .resolveHandle("peticiontconsultarevidenciesnotificaciof084elemtype");
+                .resolveHandle("peticiontconsultarevidenciesnotificacio0c19elemtype");
 
         /**
          * Gets the idNotificacioNT element

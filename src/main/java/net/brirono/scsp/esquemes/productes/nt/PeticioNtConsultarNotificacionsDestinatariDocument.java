@@ -18,7 +18,7 @@ public interface PeticioNtConsultarNotificacionsDestinatariDocument
      * type-system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeticioNtConsultarNotificacionsDestinatariDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("peticiontconsultarnotificacionsdestinatari49f1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeticioNtConsultarNotificacionsDestinatariDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("peticiontconsultarnotificacionsdestinatarie04cdoctype");
     
     /**
      * Gets the "PeticioNtConsultarNotificacionsDestinatari" element
@@ -49,7 +49,7 @@ public interface PeticioNtConsultarNotificacionsDestinatariDocument
          * check isSetNotificacio or isSetPaginacio before reading them.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeticioNtConsultarNotificacionsDestinatari.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("peticiontconsultarnotificacionsdestinatari2608elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeticioNtConsultarNotificacionsDestinatari.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("peticiontconsultarnotificacionsdestinatari8715elemtype");
         
         /**
          * Gets the "Usuari" element
@@ -130,7 +130,7 @@ public interface PeticioNtConsultarNotificacionsDestinatariDocument
              * as an XmlString rather than as a plain String.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Usuari.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("usuariec6belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Usuari.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("usuari8d12elemtype");
             
             /**
              * Gets the "Perfil" element
@@ -220,7 +220,7 @@ public interface PeticioNtConsultarNotificacionsDestinatariDocument
                  * isSet or unset method.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccesParaulaPas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("accesparaulapas259eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccesParaulaPas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("accesparaulapas7a3felemtype");
                 
                 /**
                  * Gets the "IdentificadorParaulaPas" element

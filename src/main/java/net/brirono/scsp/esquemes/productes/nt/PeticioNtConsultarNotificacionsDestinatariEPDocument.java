@@ -23,7 +23,7 @@ public interface PeticioNtConsultarNotificacionsDestinatariEPDocument extends Xm
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             PeticioNtConsultarNotificacionsDestinatariEPDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle(
-            "peticiontconsultarnotificacionsdestinatariep0826doctype");
+            "peticiontconsultarnotificacionsdestinatariepe8b7doctype");
 
     /**
      * Gets the PeticioNtConsultarNotificacionsDestinatariEP element.
@@ -60,7 +60,7 @@ public interface PeticioNtConsultarNotificacionsDestinatariEPDocument extends Xm
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 PeticioNtConsultarNotificacionsDestinatariEP.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle(
-                "peticiontconsultarnotificacionsdestinatariepb668elemtype");
+                "peticiontconsultarnotificacionsdestinatariep02b5elemtype");
 
         /**
          * Gets the "Destinatari" element

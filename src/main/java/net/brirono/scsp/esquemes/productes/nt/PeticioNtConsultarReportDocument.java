@@ -21,7 +21,7 @@ public interface PeticioNtConsultarReportDocument extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             PeticioNtConsultarReportDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle(
-            "peticiontconsultarreport54afdoctype");
+            "peticiontconsultarreport2d4edoctype");
 
     /**
      * Gets the PeticioNtConsultarReport element.
@@ -57,7 +57,7 @@ public interface PeticioNtConsultarReportDocument extends XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 PeticioNtConsultarReport.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle(
-                "peticiontconsultarreportd854elemtype");
+                "peticiontconsultarreport1e49elemtype");
 
         /**
          * Gets the "DataReport" element

@@ -25,7 +25,7 @@ public interface PeticioNtEnviarNotificacionsDocument extends XmlObject {
   /** Schema type resolved from the compiled XMLBeans type system. */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PeticioNtEnviarNotificacionsDocument.class
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-          .resolveHandle("peticiontenviarnotificacionsacc0doctype");
+          .resolveHandle("peticiontenviarnotificacionsd75ddoctype");
 
   /**
    * A factory class with static methods for creating instances
@@ -239,7 +239,7 @@ public interface PeticioNtEnviarNotificacionsDocument extends XmlObject {
     /** Schema type resolved from the compiled XMLBeans type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PeticioNtEnviarNotificacions.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-            .resolveHandle("peticiontenviarnotificacions2236elemtype");
+            .resolveHandle("peticiontenviarnotificacions10a7elemtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface PeticioNtEnviarTramesaDocument extends org.apache.xmlbeans.XmlO
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader (net.brirono.scsp.esquemes.productes.nt.PeticioNtEnviarTramesaDocument.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").
-            resolveHandle("peticiontenviartramesae2cedoctype");
+            resolveHandle("peticiontenviartramesa630fdoctype");
     
     /**
      * Gets the "PeticioNtEnviarTramesa" element
@@ -57,7 +57,7 @@ public interface PeticioNtEnviarTramesaDocument extends org.apache.xmlbeans.XmlO
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader (net.brirono.scsp.esquemes.productes.nt.PeticioNtEnviarTramesaDocument.PeticioNtEnviarTramesa.class.getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").
-                resolveHandle("peticiontenviartramesae112elemtype");
+                resolveHandle("peticiontenviartramesa2d4belemtype");
         
         /**
          * Gets the "Tramesa" element
@@ -94,7 +94,7 @@ public interface PeticioNtEnviarTramesaDocument extends org.apache.xmlbeans.XmlO
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader (net.brirono.scsp.esquemes.productes.nt.PeticioNtEnviarTramesaDocument.PeticioNtEnviarTramesa.Tramesa.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").
-                    resolveHandle("tramesaf3bdelemtype");
+                    resolveHandle("tramesa7000elemtype");
             
             /**
              * Gets the "idTramesaBO" element
@@ -246,7 +246,7 @@ public interface PeticioNtEnviarTramesaDocument extends org.apache.xmlbeans.XmlO
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader (net.brirono.scsp.esquemes.productes.nt.PeticioNtEnviarTramesaDocument.PeticioNtEnviarTramesa.Tramesa.Notificacio.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").
-                        resolveHandle("notificacio337felemtype");
+                        resolveHandle("notificacio287eelemtype");
                 
                 /**
                  * Gets the "idNotificacioBO" element
@@ -406,7 +406,7 @@ public interface PeticioNtEnviarTramesaDocument extends org.apache.xmlbeans.XmlO
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader (net.brirono.scsp.esquemes.productes.nt.PeticioNtEnviarTramesaDocument.PeticioNtEnviarTramesa.Tramesa.Notificacio.Destinatari.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").
-                            resolveHandle("destinatari08f5elemtype");
+                            resolveHandle("destinatari01c8elemtype");
                     
                     /**
                      * Gets the "nom" element
@@ -716,7 +716,7 @@ public interface PeticioNtEnviarTramesaDocument extends org.apache.xmlbeans.XmlO
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader (net.brirono.scsp.esquemes.productes.nt.PeticioNtEnviarTramesaDocument.PeticioNtEnviarTramesa.Tramesa.Documentacio.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").
-                        resolveHandle("documentacio60deelemtype");
+                        resolveHandle("documentacioa6ffelemtype");
                 
                 /**
                  * Gets the "blobDocument" element
@@ -797,7 +797,7 @@ public interface PeticioNtEnviarTramesaDocument extends org.apache.xmlbeans.XmlO
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader (net.brirono.scsp.esquemes.productes.nt.PeticioNtEnviarTramesaDocument.PeticioNtEnviarTramesa.Tramesa.AvisNovesNotificacions.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").
-                        resolveHandle("avisnovesnotificacionsaeeeelemtype");
+                        resolveHandle("avisnovesnotificacions1aefelemtype");
                 
                 /**
                  * Gets the "correuElectronic" element
@@ -856,7 +856,7 @@ public interface PeticioNtEnviarTramesaDocument extends org.apache.xmlbeans.XmlO
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader (net.brirono.scsp.esquemes.productes.nt.PeticioNtEnviarTramesaDocument.PeticioNtEnviarTramesa.Tramesa.AvisNovesNotificacions.CorreuElectronic.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").
-                            resolveHandle("correuelectronica082elemtype");
+                            resolveHandle("correuelectronic5bdbelemtype");
                     
                     /**
                      * Gets the "bustiaMail" element
@@ -1028,7 +1028,7 @@ public interface PeticioNtEnviarTramesaDocument extends org.apache.xmlbeans.XmlO
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader (net.brirono.scsp.esquemes.productes.nt.PeticioNtEnviarTramesaDocument.PeticioNtEnviarTramesa.Tramesa.AvisNovesNotificacions.Sms.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").
-                            resolveHandle("sms97b3elemtype");
+                            resolveHandle("sms4acaelemtype");
                     
                     /**
                      * Gets the "textSMS" element
@@ -1138,7 +1138,7 @@ public interface PeticioNtEnviarTramesaDocument extends org.apache.xmlbeans.XmlO
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader (net.brirono.scsp.esquemes.productes.nt.PeticioNtEnviarTramesaDocument.PeticioNtEnviarTramesa.Tramesa.DadesTramesa.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").
-                        resolveHandle("dadestramesac34delemtype");
+                        resolveHandle("dadestramesa9270elemtype");
                 
                 /**
                  * Gets the "titolTramesa" element

@@ -17,7 +17,7 @@ public interface PeticioNtLlistatNotificacionsResumDocument extends XmlObject
      * root element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeticioNtLlistatNotificacionsResumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("peticiontllistatnotificacionsresumaf37doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeticioNtLlistatNotificacionsResumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("peticiontllistatnotificacionsresum23c6doctype");
     
     /**
      * Gets the "PeticioNtLlistatNotificacionsResum" element
@@ -49,7 +49,7 @@ public interface PeticioNtLlistatNotificacionsResumDocument extends XmlObject
          * while the xget methods return the typed XmlString or PerfilResum.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeticioNtLlistatNotificacionsResum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("peticiontllistatnotificacionsresum62c8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeticioNtLlistatNotificacionsResum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("peticiontllistatnotificacionsresume255elemtype");
         
         /**
          * Gets the "certificat64" element
@@ -319,7 +319,7 @@ public interface PeticioNtLlistatNotificacionsResumDocument extends XmlObject
              * the group neither can be removed through this interface.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccesParaulaPas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("accesparaulapasee35elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccesParaulaPas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("accesparaulapasc488elemtype");
             
             /**
              * Gets the "IdentificadorParaulaPas" element
@@ -397,7 +397,7 @@ public interface PeticioNtLlistatNotificacionsResumDocument extends XmlObject
              * type, and getPerfilResum returns the matching Enum.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerfilResum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("perfilresum0ab0elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerfilResum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("perfilresum8f8delemtype");
             
             /**
              * Returns the value as the enum base type. Compare it against PARTICULAR and EMPRESA,

@@ -18,7 +18,7 @@ public interface PeticioNtModificarEstatNotificacioDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeticioNtModificarEstatNotificacioDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("peticiontmodificarestatnotificacio9eaedoctype");
+            "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("peticiontmodificarestatnotificacio232fdoctype");
     
     /**
      * Gets the "PeticioNtModificarEstatNotificacio" element
@@ -49,7 +49,7 @@ public interface PeticioNtModificarEstatNotificacioDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeticioNtModificarEstatNotificacio.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("peticiontmodificarestatnotificaciof4a8elemtype");
+                "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("peticiontmodificarestatnotificacio8c75elemtype");
         
         /**
          * Gets the "CodiOperacio" element
@@ -159,7 +159,7 @@ public interface PeticioNtModificarEstatNotificacioDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiOperacio.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("codioperacio8285elemtype");
+                    "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("codioperacioba38elemtype");
             
             /**
              * Gives the value as the shared enum instance typed as StringEnumAbstractBase. Callers
@@ -288,7 +288,7 @@ public interface PeticioNtModificarEstatNotificacioDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Signatura.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("signatura5588elemtype");
+                    "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("signatura4795elemtype");
             
             /**
              * Gets the "Data" element
@@ -335,7 +335,7 @@ public interface PeticioNtModificarEstatNotificacioDocument extends XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Signatura2.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("signatura6668elemtype");
+                        "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("signatura52b5elemtype");
                 
                 /**
                  * Gets the "Signature" element
@@ -402,7 +402,7 @@ public interface PeticioNtModificarEstatNotificacioDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Notificacio.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("notificacio706aelemtype");
+                    "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("notificacio88f3elemtype");
             
             /**
              * Gets the "IdNotificacioNT" element
@@ -474,7 +474,7 @@ public interface PeticioNtModificarEstatNotificacioDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Usuari.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("usuarie10belemtype");
+                    "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("usuari2c72elemtype");
             
             /**
              * Gets the "Certificat64" element
@@ -544,7 +544,7 @@ public interface PeticioNtModificarEstatNotificacioDocument extends XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccesParaulaPas.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("accesparaulapase03eelemtype");
+                        "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("accesparaulapas139felemtype");
                 
                 /**
                  * Gets the "IdentificadorParaulaPas" element

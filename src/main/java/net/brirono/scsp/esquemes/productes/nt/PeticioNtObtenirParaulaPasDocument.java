@@ -8,7 +8,7 @@ package net.brirono.scsp.esquemes.productes.nt;
 public interface PeticioNtObtenirParaulaPasDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeticioNtObtenirParaulaPasDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("peticiontobtenirparaulapas8864doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeticioNtObtenirParaulaPasDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("peticiontobtenirparaulapas7039doctype");
     
     /**
      * Gets the "peticioNtObtenirParaulaPas" element
@@ -33,7 +33,7 @@ public interface PeticioNtObtenirParaulaPasDocument extends org.apache.xmlbeans.
     public interface PeticioNtObtenirParaulaPas extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeticioNtObtenirParaulaPas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("peticiontobtenirparaulapas2c68elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeticioNtObtenirParaulaPas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("peticiontobtenirparaulapas4cb5elemtype");
         
         /**
          * Gets the "dadesParaulaPas" element
@@ -58,7 +58,7 @@ public interface PeticioNtObtenirParaulaPasDocument extends org.apache.xmlbeans.
         public interface DadesParaulaPas extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesParaulaPas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("dadesparaulapas472felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesParaulaPas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("dadesparaulapas8aceelemtype");
             
             /**
              * Gets the "nif" element

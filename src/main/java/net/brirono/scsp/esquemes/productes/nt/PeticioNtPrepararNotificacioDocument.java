@@ -18,7 +18,7 @@ public interface PeticioNtPrepararNotificacioDocument extends XmlObject
      * class path, class initialization fails, and no factory below can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PeticioNtPrepararNotificacioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("peticiontprepararnotificacioeb23doctype");
+        XmlBeans.typeSystemForClassLoader(PeticioNtPrepararNotificacioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("peticiontprepararnotificacio655adoctype");
     
     /**
      * Gets the "peticioNtPrepararNotificacio" element.
@@ -45,7 +45,7 @@ public interface PeticioNtPrepararNotificacioDocument extends XmlObject
          * resolve from one compiled schema, so the name cannot be changed for one type alone.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PeticioNtPrepararNotificacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("peticiontprepararnotificacio463celemtype");
+            XmlBeans.typeSystemForClassLoader(PeticioNtPrepararNotificacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("peticiontprepararnotificacio6d61elemtype");
         
         /**
          * Gets the "codiOperacio" element.
@@ -193,7 +193,7 @@ public interface PeticioNtPrepararNotificacioDocument extends XmlObject
              * strings listed in the Enum table below.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CodiOperacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("codioperacioaad9elemtype");
+                XmlBeans.typeSystemForClassLoader(CodiOperacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("codioperacio9c64elemtype");
             
             /**
              * Returns the current value as the shared enum instance, so callers can compare it
@@ -330,7 +330,7 @@ public interface PeticioNtPrepararNotificacioDocument extends XmlObject
              * identificadorParaulaPas and paraulaPas children.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AccesParaulaPas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("accesparaulapasa469elemtype");
+                XmlBeans.typeSystemForClassLoader(AccesParaulaPas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("accesparaulapasd4d4elemtype");
             
             /**
              * Gets the "identificadorParaulaPas" element

@@ -16,7 +16,7 @@ public interface PeticioNtReferenciaNotificacioPdfDocument extends org.apache.xm
             .typeSystemForClassLoader(
                     PeticioNtReferenciaNotificacioPdfDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-            .resolveHandle("peticiontreferencianotificaciopdf168ddoctype");
+            .resolveHandle("peticiontreferencianotificaciopdfa730doctype");
 
     /**
      * Gets the "peticioNtReferenciaNotificacioPdf" element
@@ -51,7 +51,7 @@ public interface PeticioNtReferenciaNotificacioPdfDocument extends org.apache.xm
                         PeticioNtReferenciaNotificacioPdfDocument.PeticioNtReferenciaNotificacioPdf.class
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-                .resolveHandle("peticiontreferencianotificaciopdf4110elemtype");
+                .resolveHandle("peticiontreferencianotificaciopdfcd0delemtype");
 
         /**
          * Gets the "idNotificacioNT" element
@@ -166,7 +166,7 @@ public interface PeticioNtReferenciaNotificacioPdfDocument extends org.apache.xm
                             PeticioNtReferenciaNotificacioPdfDocument.PeticioNtReferenciaNotificacioPdf.AccesParaulaPas.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-                    .resolveHandle("accesparaulapasc3bdelemtype");
+                    .resolveHandle("accesparaulapasa000elemtype");
 
             /**
              * Gets the "identificadorParaulaPas" element

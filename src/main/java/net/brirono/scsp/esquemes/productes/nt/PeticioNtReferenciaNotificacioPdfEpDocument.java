@@ -16,7 +16,7 @@ public interface PeticioNtReferenciaNotificacioPdfEpDocument extends org.apache.
             .typeSystemForClassLoader(
                     PeticioNtReferenciaNotificacioPdfEpDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-            .resolveHandle("peticiontreferencianotificaciopdfepeb33doctype");
+            .resolveHandle("peticiontreferencianotificaciopdfep674adoctype");
 
     /**
      * Gets the "peticioNtReferenciaNotificacioPdfEp" element
@@ -50,7 +50,7 @@ public interface PeticioNtReferenciaNotificacioPdfEpDocument extends org.apache.
                         PeticioNtReferenciaNotificacioPdfEpDocument.PeticioNtReferenciaNotificacioPdfEp.class
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-                .resolveHandle("peticiontreferencianotificaciopdfep2148elemtype");
+                .resolveHandle("peticiontreferencianotificaciopdfepf3d5elemtype");
 
         /**
          * Gets the "idNotificacioNT" element

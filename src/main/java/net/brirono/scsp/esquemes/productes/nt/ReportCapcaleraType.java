@@ -14,7 +14,7 @@ public interface ReportCapcaleraType extends org.apache.xmlbeans.XmlObject
      * with an error, and so does every Factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportCapcaleraType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("reportcapcaleratype4190type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportCapcaleraType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("reportcapcaleratypedc8dtype");
     
     /**
      * Gets the "CodiOrganisme" element

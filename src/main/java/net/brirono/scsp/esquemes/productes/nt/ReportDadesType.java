@@ -17,7 +17,7 @@ public interface ReportDadesType extends org.apache.xmlbeans.XmlObject
      * directly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDadesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("reportdadestype1053type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDadesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("reportdadestypee62atype");
     
     /**
      * Gets the "DadesEstat" element
@@ -125,7 +125,7 @@ public interface ReportDadesType extends org.apache.xmlbeans.XmlObject
          * null while an element is still missing.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesEstat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("dadesestate6f3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesEstat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("dadesestate38aelemtype");
         
         /**
          * Gets the "Estat" element
@@ -227,7 +227,7 @@ public interface ReportDadesType extends org.apache.xmlbeans.XmlObject
          * removes the element rather than leaving it empty.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesNotificacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("dadesnotificacio563aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesNotificacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("dadesnotificacio5d23elemtype");
         
         /**
          * Gets the "Referencia" element
@@ -358,7 +358,7 @@ public interface ReportDadesType extends org.apache.xmlbeans.XmlObject
          * as well as the date.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesRegistre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("dadesregistreeae9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesRegistre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("dadesregistre5e54elemtype");
         
         /**
          * Gets the "DataRegistre" element
@@ -458,7 +458,7 @@ public interface ReportDadesType extends org.apache.xmlbeans.XmlObject
          * child.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesActor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("dadesactorc1b7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesActor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("dadesactor6146elemtype");
         
         /**
          * Gets the "PersonaFisica" element
@@ -525,7 +525,7 @@ public interface ReportDadesType extends org.apache.xmlbeans.XmlObject
              * as null.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonaFisica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("personafisica84e6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonaFisica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("personafisica03f7elemtype");
             
             /**
              * Gets the "NIF" element
@@ -623,7 +623,7 @@ public interface ReportDadesType extends org.apache.xmlbeans.XmlObject
              * RaoSocial all lack isSet, so each is expected once, and a missing one reads as null.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonaJuridica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("personajuridica21d4elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonaJuridica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("personajuridica04c9elemtype");
             
             /**
              * Gets the "CIF" element

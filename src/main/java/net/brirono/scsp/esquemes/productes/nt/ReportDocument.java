@@ -27,7 +27,7 @@ public interface ReportDocument extends XmlObject {
     * match schema metadata visible to this class loader; otherwise initialisation fails and every
     * use of this type throws.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("report47f8doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("reportef05doctype");
 
    ReportType getReport();
 

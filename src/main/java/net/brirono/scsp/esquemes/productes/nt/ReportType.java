@@ -26,7 +26,7 @@ public interface ReportType extends XmlObject {
     * Shares the type system of ReportDocument and differs only in the handle, which must name this
     * content type rather than the document.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("reporttype3d6etype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("reporttype5c6ftype");
 
    ReportCapcaleraType getCapcalera();
 

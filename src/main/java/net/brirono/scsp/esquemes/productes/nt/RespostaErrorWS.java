@@ -27,7 +27,7 @@ public interface RespostaErrorWS extends XmlObject {
     * Shares the type system of the report types; only the handle picks this error type, and a
     * mismatch fails class initialisation.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RespostaErrorWS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostaerrorws852btype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RespostaErrorWS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostaerrorwsfc32type");
 
    /**
     * Plain text of the element, or null when the element is absent.

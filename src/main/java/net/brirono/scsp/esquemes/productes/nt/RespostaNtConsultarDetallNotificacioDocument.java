@@ -15,7 +15,7 @@ public interface RespostaNtConsultarDetallNotificacioDocument extends org.apache
      * cast assumes the handle names a type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespostaNtConsultarDetallNotificacioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantconsultardetallnotificacio74aedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespostaNtConsultarDetallNotificacioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantconsultardetallnotificacio0d2fdoctype");
     
     /**
      * Gets the "RespostaNtConsultarDetallNotificacio" element
@@ -45,7 +45,7 @@ public interface RespostaNtConsultarDetallNotificacioDocument extends org.apache
          * a response carries.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespostaNtConsultarDetallNotificacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantconsultardetallnotificacio2268elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespostaNtConsultarDetallNotificacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantconsultardetallnotificacio16b5elemtype");
         
         /**
          * Gets the "DetallNotificacio" element
@@ -111,7 +111,7 @@ public interface RespostaNtConsultarDetallNotificacioDocument extends org.apache
              * indices are 0, 1 and 2, and getDocumentArray(3) throws IndexOutOfBoundsException.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetallNotificacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("detallnotificaciod778elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetallNotificacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("detallnotificacio03a5elemtype");
             
             /**
              * Gets the "Notificacio" element
@@ -197,7 +197,7 @@ public interface RespostaNtConsultarDetallNotificacioDocument extends org.apache
                  * converted to a Java string.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("document87e1elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("document605celemtype");
                 
                 /**
                  * Gets the "BlobDocument" element
@@ -300,7 +300,7 @@ public interface RespostaNtConsultarDetallNotificacioDocument extends org.apache
                  * text must be told apart.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tramesa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("tramesa4963elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tramesa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("tramesacf1aelemtype");
                 
                 /**
                  * Gets the "PeuTramesa" element

@@ -22,7 +22,7 @@ public interface RespostaNtConsultarDetallNotificacioEPDocument extends XmlObjec
         XmlBeans.typeSystemForClassLoader(
             RespostaNtConsultarDetallNotificacioEPDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-            .resolveHandle("respostantconsultardetallnotificacioep77a3doctype");
+            .resolveHandle("respostantconsultardetallnotificacioep68dadoctype");
 
     /**
      * Gets the "RespostaNtConsultarDetallNotificacioEP" element
@@ -57,7 +57,7 @@ public interface RespostaNtConsultarDetallNotificacioEPDocument extends XmlObjec
             XmlBeans.typeSystemForClassLoader(
                 RespostaNtConsultarDetallNotificacioEP.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-                .resolveHandle("respostantconsultardetallnotificacioepca48elemtype");
+                .resolveHandle("respostantconsultardetallnotificacioep6ad5elemtype");
 
         /**
          * Gets the "detallNotificacio" element
@@ -130,7 +130,7 @@ public interface RespostaNtConsultarDetallNotificacioEPDocument extends XmlObjec
                 XmlBeans.typeSystemForClassLoader(
                     DetallNotificacio.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-                    .resolveHandle("detallnotificacio7758elemtype");
+                    .resolveHandle("detallnotificacio5fc5elemtype");
 
             /**
              * Gets the "notificacio" element
@@ -299,7 +299,7 @@ public interface RespostaNtConsultarDetallNotificacioEPDocument extends XmlObjec
                     XmlBeans.typeSystemForClassLoader(
                         Document.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-                        .resolveHandle("documentcb41elemtype");
+                        .resolveHandle("document88fcelemtype");
 
                 /**
                  * Gets the "blobDocument" element
@@ -405,7 +405,7 @@ public interface RespostaNtConsultarDetallNotificacioEPDocument extends XmlObjec
                     XmlBeans.typeSystemForClassLoader(
                         Tramesa.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-                        .resolveHandle("tramesafbc3elemtype");
+                        .resolveHandle("tramesa68baelemtype");
 
                 /**
                  * Gets the "peuTramesa" element
@@ -473,7 +473,7 @@ public interface RespostaNtConsultarDetallNotificacioEPDocument extends XmlObjec
                     XmlBeans.typeSystemForClassLoader(
                         Destinatari.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-                        .resolveHandle("destinatarida4eelemtype");
+                        .resolveHandle("destinatari5b8felemtype");
 
                 /**
                  * Gets the "nif" element
@@ -899,7 +899,7 @@ public interface RespostaNtConsultarDetallNotificacioEPDocument extends XmlObjec
                     XmlBeans.typeSystemForClassLoader(
                         DadesAvis.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-                        .resolveHandle("dadesavis54b8elemtype");
+                        .resolveHandle("dadesavis2e65elemtype");
 
                 /**
                  * Gets the "correuElectronic" element
@@ -971,7 +971,7 @@ public interface RespostaNtConsultarDetallNotificacioEPDocument extends XmlObjec
                         XmlBeans.typeSystemForClassLoader(
                             CorreuElectronic.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-                            .resolveHandle("correuelectronic30a4elemtype");
+                            .resolveHandle("correuelectroniccff9elemtype");
 
                     /**
                      * Gets the "bustiaMail" element
@@ -1071,7 +1071,7 @@ public interface RespostaNtConsultarDetallNotificacioEPDocument extends XmlObjec
                         XmlBeans.typeSystemForClassLoader(
                             Sms.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-                            .resolveHandle("sms9353elemtype");
+                            .resolveHandle("smsc32aelemtype");
 
                     /**
                      * Gets the "textSMS" element
@@ -1159,7 +1159,7 @@ public interface RespostaNtConsultarDetallNotificacioEPDocument extends XmlObjec
                     XmlBeans.typeSystemForClassLoader(
                         AltresDadesNotificacio.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-                        .resolveHandle("altresdadesnotificacio7be8elemtype");
+                        .resolveHandle("altresdadesnotificacioed35elemtype");
 
                 /**
                  * Gets the "tipusAcces" element
@@ -1340,7 +1340,7 @@ public interface RespostaNtConsultarDetallNotificacioEPDocument extends XmlObjec
                 XmlBeans.typeSystemForClassLoader(
                     Errors.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-                    .resolveHandle("errors0e61elemtype");
+                    .resolveHandle("errorsa9dcelemtype");
 
             /**
              * Gets array of all "PICAError" elements

@@ -31,7 +31,7 @@ public interface RespostaNtConsultarEvidenciesNotificacioDocument extends XmlObj
     * loader, or every use of this interface fails at that point.
     */
    public static final SchemaType type = (SchemaType)
-           XmlBeans.typeSystemForClassLoader(RespostaNtConsultarEvidenciesNotificacioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantconsultarevidenciesnotificacio4873doctype");
+           XmlBeans.typeSystemForClassLoader(RespostaNtConsultarEvidenciesNotificacioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantconsultarevidenciesnotificaciob20adoctype");
    
    RespostaNtConsultarEvidenciesNotificacioDocument.RespostaNtConsultarEvidenciesNotificacio getRespostaNtConsultarEvidenciesNotificacio();
    
@@ -52,7 +52,7 @@ public interface RespostaNtConsultarEvidenciesNotificacioDocument extends XmlObj
        * all nested types here resolve against one type system.
        */
       public static final SchemaType type = (SchemaType)
-              XmlBeans.typeSystemForClassLoader(RespostaNtConsultarEvidenciesNotificacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantconsultarevidenciesnotificacio7f48elemtype");
+              XmlBeans.typeSystemForClassLoader(RespostaNtConsultarEvidenciesNotificacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantconsultarevidenciesnotificacio55d5elemtype");
       
       /**
        * Returns null when the element is absent. Use isSetEvidencies to test for presence instead
@@ -91,7 +91,7 @@ public interface RespostaNtConsultarEvidenciesNotificacioDocument extends XmlObj
        */
       public interface Evidencies extends XmlObject {
          public static final SchemaType type = (SchemaType)
-                 XmlBeans.typeSystemForClassLoader(Evidencies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("evidenciesd343elemtype");
+                 XmlBeans.typeSystemForClassLoader(Evidencies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("evidencies813aelemtype");
          
          String getDiposit();
          
@@ -140,7 +140,7 @@ public interface RespostaNtConsultarEvidenciesNotificacioDocument extends XmlObj
       
       public interface Errors extends XmlObject {
          public static final SchemaType type = (SchemaType)
-                 XmlBeans.typeSystemForClassLoader(Errors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("errors0ee1elemtype");
+                 XmlBeans.typeSystemForClassLoader(Errors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("errorsb95celemtype");
 
           /**
            * Returns all PICAError children in document order, or an empty array when there are

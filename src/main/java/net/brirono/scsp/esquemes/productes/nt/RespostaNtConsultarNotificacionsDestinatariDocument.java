@@ -26,7 +26,7 @@ public interface RespostaNtConsultarNotificacionsDestinatariDocument extends Xml
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     RespostaNtConsultarNotificacionsDestinatariDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantconsultarnotificacionsdestinatariabc5doctype");
+                    "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantconsultarnotificacionsdestinatarib8f8doctype");
 
     /**
      * Gets the "respostaNtConsultarNotificacionsDestinatari" element
@@ -61,7 +61,7 @@ public interface RespostaNtConsultarNotificacionsDestinatariDocument extends Xml
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         RespostaNtConsultarNotificacionsDestinatari.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantconsultarnotificacionsdestinatariab00elemtype");
+                        "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantconsultarnotificacionsdestinataria11delemtype");
 
         /**
          * Gets array of all "notificacio" elements
@@ -173,7 +173,7 @@ public interface RespostaNtConsultarNotificacionsDestinatariDocument extends Xml
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             Notificacio.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("notificacio7a42elemtype");
+                            "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("notificacioba1belemtype");
 
             /**
              * Gets the "idNotificacioNT" element

@@ -27,7 +27,7 @@ public interface RespostaNtConsultarReportDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RespostaNtConsultarReportDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E" ).resolveHandle(
-            "respostantconsultarreport3b5bdoctype" );
+            "respostantconsultarreport1c22doctype" );
 
     /**
      * Returns the single root element of this document; the get, set and addNew methods below all
@@ -58,7 +58,7 @@ public interface RespostaNtConsultarReportDocument extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 RespostaNtConsultarReport.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E" )
-                .resolveHandle( "respostantconsultarreport8a48elemtype" );
+                .resolveHandle( "respostantconsultarreportaad5elemtype" );
 
         /**
          * Report is optional. Check isSetReport to see whether it is present before relying on
@@ -116,7 +116,7 @@ public interface RespostaNtConsultarReportDocument extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Errors.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E" )
-                    .resolveHandle( "errorsbde1elemtype" );
+                    .resolveHandle( "errorsea5celemtype" );
 
             /**
              * Returns the entries in document order; an errors element with no entries gives a

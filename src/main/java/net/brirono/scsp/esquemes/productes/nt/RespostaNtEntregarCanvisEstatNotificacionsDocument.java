@@ -25,7 +25,7 @@ public interface RespostaNtEntregarCanvisEstatNotificacionsDocument extends XmlO
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RespostaNtEntregarCanvisEstatNotificacionsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E" ).resolveHandle(
-            "respostantentregarcanvisestatnotificacionse472doctype" );
+            "respostantentregarcanvisestatnotificacions95ebdoctype" );
 
     /**
      * Returns the single root element; the get, set and addNew methods below all act on that one
@@ -57,7 +57,7 @@ public interface RespostaNtEntregarCanvisEstatNotificacionsDocument extends XmlO
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 RespostaNtEntregarCanvisEstatNotificacions.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E" )
-                .resolveHandle( "respostantentregarcanvisestatnotificacions371aelemtype" );
+                .resolveHandle( "respostantentregarcanvisestatnotificacions9843elemtype" );
 
         /**
          * Plain Java view of resultat. The element is optional, so check isSetResultat before

@@ -15,7 +15,7 @@ public interface RespostaNtEntregarErrorsNotificacionsDocument extends org.apach
      * schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespostaNtEntregarErrorsNotificacionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantentregarerrorsnotificacionsad31doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespostaNtEntregarErrorsNotificacionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantentregarerrorsnotificacionse50cdoctype");
     
     /**
      * Gets the "RespostaNtEntregarErrorsNotificacions" element
@@ -47,7 +47,7 @@ public interface RespostaNtEntregarErrorsNotificacionsDocument extends org.apach
          * document type, so both must be found by the same loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespostaNtEntregarErrorsNotificacions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantentregarerrorsnotificacions0758elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespostaNtEntregarErrorsNotificacions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantentregarerrorsnotificacionscfc5elemtype");
         
         /**
          * Gets the "Resultat" element

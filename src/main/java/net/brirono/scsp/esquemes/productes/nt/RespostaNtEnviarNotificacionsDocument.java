@@ -15,7 +15,7 @@ public interface RespostaNtEnviarNotificacionsDocument extends org.apache.xmlbea
      * returns a general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespostaNtEnviarNotificacionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantenviarnotificacions5d6cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespostaNtEnviarNotificacionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantenviarnotificacions3c31doctype");
     
     /**
      * Gets the "RespostaNtEnviarNotificacions" element
@@ -47,7 +47,7 @@ public interface RespostaNtEnviarNotificacionsDocument extends org.apache.xmlbea
          * then fills.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespostaNtEnviarNotificacions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantenviarnotificacionse2a8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespostaNtEnviarNotificacions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantenviarnotificacions5e75elemtype");
         
         /**
          * Gets the "NotificacionsCreades" element
@@ -116,7 +116,7 @@ public interface RespostaNtEnviarNotificacionsDocument extends org.apache.xmlbea
              * the schema-typed XmlInteger instead of the BigInteger value.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotificacionsCreades.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("notificacionscreades48fcelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotificacionsCreades.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("notificacionscreadesc2a1elemtype");
             
             /**
              * Gets array of all "CodiNotificacio" elements
@@ -230,7 +230,7 @@ public interface RespostaNtEnviarNotificacionsDocument extends org.apache.xmlbea
              * 2.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Errors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("errors6d41elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Errors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("errors26fcelemtype");
             
             /**
              * Gets array of all "PICAError" elements

@@ -13,7 +13,7 @@ public interface RespostaNtEnviarTramesaDocument extends XmlObject
      * Schema type of this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespostaNtEnviarTramesaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantenviartramesa847adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespostaNtEnviarTramesaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantenviartramesaf6e3doctype");
     
     /**
      * Gets the "respostaNtEnviarTramesa" element
@@ -41,7 +41,7 @@ public interface RespostaNtEnviarTramesaDocument extends XmlObject
          * Schema type of this element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespostaNtEnviarTramesa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantenviartramesa75a8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespostaNtEnviarTramesa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantenviartramesa2b75elemtype");
         
         /**
          * Gets the "idTramesaNT" element

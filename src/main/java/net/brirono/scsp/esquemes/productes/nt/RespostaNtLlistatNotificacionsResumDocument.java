@@ -13,7 +13,7 @@ public interface RespostaNtLlistatNotificacionsResumDocument extends XmlObject
      * Schema type of this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespostaNtLlistatNotificacionsResumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantllistatnotificacionsresum250bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespostaNtLlistatNotificacionsResumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantllistatnotificacionsresum6872doctype");
     
     /**
      * Gets the "respostaNtLlistatNotificacionsResum" element
@@ -41,7 +41,7 @@ public interface RespostaNtLlistatNotificacionsResumDocument extends XmlObject
          * Schema type of this element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespostaNtLlistatNotificacionsResum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantllistatnotificacionsresum600celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespostaNtLlistatNotificacionsResum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantllistatnotificacionsresum8d91elemtype");
         
         /**
          * Gets array of all "notificacionsEntitat" elements
@@ -149,7 +149,7 @@ public interface RespostaNtLlistatNotificacionsResumDocument extends XmlObject
              * Schema type of this element.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotificacionsEntitat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("notificacionsentitata45eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotificacionsEntitat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("notificacionsentitat275felemtype");
             
             /**
              * Gets the "codiOrganisme" element

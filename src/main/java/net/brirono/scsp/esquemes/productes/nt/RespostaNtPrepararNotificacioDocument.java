@@ -22,7 +22,7 @@ public interface RespostaNtPrepararNotificacioDocument extends XmlObject {
       .typeSystemForClassLoader(
           RespostaNtPrepararNotificacioDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-      .resolveHandle("respostantprepararnotificacio9bcfdoctype");
+      .resolveHandle("respostantprepararnotificacioca2edoctype");
 
   /**
    * A factory class with static methods for creating instances
@@ -291,7 +291,7 @@ public interface RespostaNtPrepararNotificacioDocument extends XmlObject {
         .typeSystemForClassLoader(
             RespostaNtPrepararNotificacio.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-        .resolveHandle("respostantprepararnotificacioefc8elemtype");
+        .resolveHandle("respostantprepararnotificaciof555elemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -379,7 +379,7 @@ public interface RespostaNtPrepararNotificacioDocument extends XmlObject {
           .typeSystemForClassLoader(
               DadesSignatura.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-          .resolveHandle("dadessignatura278delemtype");
+          .resolveHandle("dadessignaturab630elemtype");
 
       /**
        * A factory class with static methods for creating instances

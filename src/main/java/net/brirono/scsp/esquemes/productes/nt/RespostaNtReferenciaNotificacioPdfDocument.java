@@ -21,7 +21,7 @@ public interface RespostaNtReferenciaNotificacioPdfDocument extends XmlObject {
       .typeSystemForClassLoader(
           RespostaNtReferenciaNotificacioPdfDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-      .resolveHandle("respostantreferencianotificaciopdf9639doctype");
+      .resolveHandle("respostantreferencianotificaciopdf1d04doctype");
 
   /**
    * A factory class with static methods for creating instances
@@ -278,7 +278,7 @@ public interface RespostaNtReferenciaNotificacioPdfDocument extends XmlObject {
         .typeSystemForClassLoader(
             RespostaNtReferenciaNotificacioPdf.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-        .resolveHandle("respostantreferencianotificaciopdfad08elemtype");
+        .resolveHandle("respostantreferencianotificaciopdfe015elemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -381,7 +381,7 @@ public interface RespostaNtReferenciaNotificacioPdfDocument extends XmlObject {
           .typeSystemForClassLoader(
               Errors.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E")
-          .resolveHandle("errors1a21elemtype");
+          .resolveHandle("errors161celemtype");
 
       /**
        * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface RespostaNtReferenciaNotificacioPdfEpDocument extends XmlObject
 {
     /** Schema type resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.brirono.scsp.esquemes.productes.nt.RespostaNtReferenciaNotificacioPdfEpDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantreferencianotificaciopdfep3c07doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.brirono.scsp.esquemes.productes.nt.RespostaNtReferenciaNotificacioPdfEpDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantreferencianotificaciopdfep30f6doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -204,7 +204,7 @@ public interface RespostaNtReferenciaNotificacioPdfEpDocument extends XmlObject
     public interface RespostaNtReferenciaNotificacioPdfEp extends XmlObject
     {
         /** Schema type resolved from the compiled type system. */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.brirono.scsp.esquemes.productes.nt.RespostaNtReferenciaNotificacioPdfEpDocument.RespostaNtReferenciaNotificacioPdfEp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantreferencianotificaciopdfepbc04elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.brirono.scsp.esquemes.productes.nt.RespostaNtReferenciaNotificacioPdfEpDocument.RespostaNtReferenciaNotificacioPdfEp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostantreferencianotificaciopdfepb099elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -296,7 +296,7 @@ public interface RespostaNtReferenciaNotificacioPdfEpDocument extends XmlObject
         public interface Errors extends XmlObject
         {
             /** Schema type resolved from the compiled type system. */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.brirono.scsp.esquemes.productes.nt.RespostaNtReferenciaNotificacioPdfEpDocument.RespostaNtReferenciaNotificacioPdfEp.Errors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("errors325delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.brirono.scsp.esquemes.productes.nt.RespostaNtReferenciaNotificacioPdfEpDocument.RespostaNtReferenciaNotificacioPdfEp.Errors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("errors0560elemtype");
             
             /**
              * A factory class with static methods for creating instances

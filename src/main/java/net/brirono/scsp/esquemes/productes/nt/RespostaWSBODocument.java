@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface RespostaWSBODocument extends XmlObject
 {
     /** Schema type resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespostaWSBODocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostawsboed02doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespostaWSBODocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostawsbo9f5bdoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -171,7 +171,7 @@ public interface RespostaWSBODocument extends XmlObject
     public interface RespostaWSBO extends XmlObject
     {
         /** Schema type resolved from the compiled type system. */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespostaWSBODocument.RespostaWSBO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostawsbobf68elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespostaWSBODocument.RespostaWSBO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("respostawsbo19b5elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface SmsType extends XmlObject
      * method below creates or parses against this handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SmsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("smstype589btype");
+        XmlBeans.typeSystemForClassLoader(SmsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("smstyped702type");
     
     /**
      * Gets the "Missatge" element
@@ -52,7 +52,7 @@ public interface SmsType extends XmlObject
          * simple string-based type, not SmsType.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Missatge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("missatged692elemtype");
+            XmlBeans.typeSystemForClassLoader(Missatge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("missatge17ebelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface SolicitutType extends XmlObject
      * must be reachable from that loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SolicitutType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("solicituttype99e0type");
+        XmlBeans.typeSystemForClassLoader(SolicitutType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("solicituttype265dtype");
     
     /**
      * Gets the "TransmisionDatos" element

@@ -16,7 +16,7 @@ public interface TipusAccesType extends org.apache.xmlbeans.XmlString
      * loader. Factory methods build and parse values against this handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TipusAccesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("tipusaccestypeeb6ctype");
+        XmlBeans.typeSystemForClassLoader(TipusAccesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("tipusaccestype6e31type");
     
     /**
      * Returns the base type. Cast it to Enum, or compare it with PPAS and CERT using ==.

@@ -13,7 +13,7 @@ public interface TipusInformeType extends org.apache.xmlbeans.XmlString
      * schema resources must be visible to that loader or creation and parsing cannot work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipusInformeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("tipusinformetype0ddftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipusInformeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("tipusinformetype9a1etype");
     
     /**
      * Returns the current value as one of the table singletons, suitable for == or an intValue

@@ -13,7 +13,7 @@ public interface TramesaType extends org.apache.xmlbeans.XmlObject
      * interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TramesaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("tramesatyped16btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TramesaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("tramesatype4812type");
     
     /**
      * Gets the "DadesAvisos" element
@@ -122,7 +122,7 @@ public interface TramesaType extends org.apache.xmlbeans.XmlObject
          * from TramesaType.type, used only for the Documents child element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TramesaType.Documents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("documentsd5c7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TramesaType.Documents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("documentscf36elemtype");
         
         /**
          * Gets array of all "Document" elements
