@@ -9,6 +9,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.List;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
@@ -59,7 +60,8 @@ public class PICAServiceSincron implements IPICAServiceSincron {
         try {
             DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
             dbf.setNamespaceAware(true);
-            Document doc = dbf.newDocumentBuilder().newDocument();
+            DocumentBuilder builder = dbf.newDocumentBuilder();
+            Document doc = builder.newDocument();
             Element arrel = afegir(doc, doc, "Peticion", null);
             afegir(doc, arrel, "IdPeticion", idPeticio);
             afegir(doc, arrel, "CodigoCertificado", producte.getCodCertificado());
@@ -77,7 +79,7 @@ public class PICAServiceSincron implements IPICAServiceSincron {
                 Element solicitud = afegir(doc, solicituds, "Solicitud", null);
                 afegir(doc, solicitud, "IdSolicitud", dades.getIdSolicitud());
                 Element especifics = afegir(doc, solicitud, "DatosEspecificos", null);
-                Document xml = dbf.newDocumentBuilder().parse(
+                Document xml = builder.parse(
                         new InputSource(new StringReader(dades.getDadesXML())));
                 especifics.appendChild(doc.importNode(xml.getDocumentElement(), true));
             }
